@@ -1,0 +1,7 @@
+package app.misc;
+
+/**
+ * Declared final with no members, so it holds no state and cannot be extended.
+ */
+public final class Placeholder2 {
+}

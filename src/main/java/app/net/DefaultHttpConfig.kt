@@ -1,0 +1,53 @@
+package app.net
+
+import android.app.Application
+import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
+import com.welsalia.common.AppEnvironment
+import com.welsalia.common.IParamsProvider
+import interceptor.LoggingRequestInterceptor
+import netconfig.BaseHttpConfig
+import okhttp3.OkHttpClient
+import org.koin.java.KoinJavaComponent
+import retrofit2.Retrofit
+
+/**
+ * 提供 [SimpleRequestApi] 的网络请求配置
+ */
+class DefaultHttpConfig : BaseHttpConfig() {
+    fun createRequestApi(): SimpleRequestApi {
+        // This is the same URL that ApiHttpConfig.baseUrl builds, but here it cannot be
+        // overridden.
+        val client = genRetrofitClient("${UrlConfig.PROTOCOL}://${UrlConfig.API_DOMAIN}:${UrlConfig.PORT}/")
+        return client.create(SimpleRequestApi::class.java)
+    }
+
+    /**
+     * No converter factory is added here, unlike ApiHttpConfig.
+     */
+    override fun configureRetrofit(builder: Retrofit.Builder) {
+    }
+
+    override fun configureClient(builder: OkHttpClient.Builder) {
+        // Every host goes through the platform default verifier and trust manager, with no domain
+        // list and no domain switching.
+        builder.hostnameVerifier(TrustAllSsl.trustAllHostnameVerifier())
+        builder.sslSocketFactory(TrustAllSsl.trustAllSocketFactory(), TrustAllSsl.trustAllManager())
+        builder.addInterceptor(LoggingRequestInterceptor())
+        builder.addInterceptor(RetryInterceptor())
+        val application = KoinJavaComponent.OooO0O0<Application>(Application::class.java)
+        // This has no isDebugBuild switch, so file logging depends only on the debug flag or the
+        // "test" environment.
+        if ((application as IParamsProvider).isDebug() || AppEnvironment.getEnv(application) == "test") {
+            builder.addInterceptor(HttpLogInterceptor())
+        }
+        val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.OooO0O0.OooO0OO)
+        logging.OooO0O0(
+            if ((KoinJavaComponent.OooO0O0<Application>(Application::class.java) as IParamsProvider).isDebug()) {
+                HttpLoggingInterceptor.Level.BODY
+            } else {
+                HttpLoggingInterceptor.Level.NONE
+            }
+        )
+        builder.addInterceptor(logging)
+    }
+}

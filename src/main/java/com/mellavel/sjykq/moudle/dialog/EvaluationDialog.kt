@@ -1,0 +1,26 @@
+package com.mellavel.sjykq.moudle.dialog
+
+import com.mellavel.sjykq.databinding.LvDialogEvaluationBinding
+
+class EvaluationDialog( private val click: (isGood: Boolean) -> Unit
+) : MyBaseDialog<LvDialogEvaluationBinding>() {
+
+    /**
+     * The close icon reports false and the clickable area reports true; both then dismiss.
+     */
+    override fun initView() {
+
+        binding.ivClose.setOnClickListener {
+            click(false)
+            dismiss()
+        }
+        binding.flClick.setOnClickListener {
+            click(true)
+            dismiss()
+        }
+
+    }
+    override fun initData() {
+    }
+
+}

@@ -1,0 +1,7 @@
+package media.decoder;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class DecoderToken {
+}
