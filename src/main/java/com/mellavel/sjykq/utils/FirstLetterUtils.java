@@ -51,7 +51,7 @@ public class FirstLetterUtils {
             text = charReplaceMap.get(firstText);
         }
         char firstChar = text.charAt(0);
-        String[] pinyinStr = hanzi.PinyinConverter.toPinyinArray(firstChar);
+        String[] pinyinStr = net.sourceforge.pinyin4j.PinyinHelper.toHanyuPinyinStringArray(firstChar);
         String pinyin = "";
         if (null != pinyinStr) {
             // Uses the first letter of the first reading. A character with no reading is returned
