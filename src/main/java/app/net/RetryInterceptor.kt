@@ -1,7 +1,7 @@
 package app.net
 
 import java.io.IOException
-import log.AdLogger
+import logger.AdLogger
 import okhttp3.Interceptor
 import okhttp3.Response
 

@@ -36,8 +36,8 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import density.DensityUtils
-import log.AdLogger
+import utils.DensityUtils
+import logger.AdLogger
 import org.koin.java.KoinJavaComponent
 
 abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
@@ -377,8 +377,8 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
         QMUIRoundButton(this).apply {
             // Despite the name, this is 10 dp. The button is 60 x 32 dp, with a 40 dp top margin
             // and 10 dp side margins.
-            val screenWidth = DensityUtils.dpToPx(this@AhzySplashActivity, 10)
-            val margin = DensityUtils.dpToPx(this@AhzySplashActivity, 4)
+            val screenWidth = DensityUtils.dp2px(this@AhzySplashActivity, 10)
+            val margin = DensityUtils.dp2px(this@AhzySplashActivity, 4)
             val inflateFrameLayout =
                 this@AhzySplashActivity.findViewById<View>(R.id.splashAdContainer) is FrameLayout
             layoutParams = if (inflateFrameLayout) {

@@ -1,0 +1,17 @@
+package utils
+
+import android.content.Context
+import android.util.TypedValue
+
+/**
+ * dp and sp to px.
+ */
+object DensityUtils {
+    @JvmStatic
+    fun dp2px(context: Context, dp: Int): Int =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics).toInt()
+
+    @JvmStatic
+    fun sp2px(context: Context, sp: Int): Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp.toFloat(), context.resources.displayMetrics)
+}
