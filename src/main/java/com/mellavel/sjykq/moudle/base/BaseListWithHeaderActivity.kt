@@ -13,13 +13,13 @@ abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T> : BaseLi
         super.initLayout(savedInstanceState)
         // A null header adds nothing, leaving the toolbar layout as declared.
         getHeaderView()?.let { headerView ->
-            binding.toolbarLayout.addView(headerView)
+            mViewBinding.toolbarLayout.addView(headerView)
         }
         // verticalOffset is 0 when fully expanded and negative while collapsing, so any collapse
         // disables refresh.
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
+        mViewBinding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             //仅在 AppBar 完全展开时允许下拉刷新
-            binding.refreshLayoutView.isEnabled = verticalOffset >= 0
+            mViewBinding.refreshLayoutView.isEnabled = verticalOffset >= 0
         })
     }
 

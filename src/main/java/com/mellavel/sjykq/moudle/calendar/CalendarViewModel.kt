@@ -62,6 +62,6 @@ class CalendarViewModel(private val app: Application) : MYBaseViewModel(app) {
         }
     }
 
-    override fun isLoadingEnabled() = true
+    override fun isEventBusEnabled() = true
 
 }

@@ -3,7 +3,7 @@ package com.mellavel.sjykq.moudle.home
 import android.app.Application
 import com.mellavel.sjykq.data.event.UpdateInterAdEvent
 import com.mellavel.sjykq.moudle.base.MYBaseViewModel
-import event.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import prefs.SpUtils
 
@@ -16,11 +16,10 @@ class LvHomeViewModel(private val app: Application) : MYBaseViewModel(app) {
      * Read once at construction. markHasHp updates the preference and this copy together, so they
      * stay in step.
      */
-    var hasHp: Boolean = SpUtils.getBoolean(app, "hasHp", false)
+    var hasHp: Boolean = SpUtils.get(app, "hasHp", false)
         private set
 
-    override val shouldShowAd: Boolean
-        get() = true
+    override fun isEventBusEnabled() = true
 
     fun setViewModelAction(viewModelAction: HomeAction) {
         action = viewModelAction

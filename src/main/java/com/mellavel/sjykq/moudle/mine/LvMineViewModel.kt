@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class LvMineViewModel(val app: Application) : MYBaseViewModel(app) {
 
-    override fun isShowAd(): Boolean {
+    override fun isEventBusEnabled(): Boolean {
         return true
     }
 

@@ -1,0 +1,58 @@
+package pagestate
+
+import android.view.Gravity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.ProgressBar
+import androidx.annotation.DrawableRes
+import androidx.fragment.app.Fragment
+
+/**
+ * The loading / empty / error overlay of a list page, laid over the page's content. Empty and
+ * error show the builder's image; a click on the error image calls the error callback.
+ */
+class PageState private constructor(builder: Builder, private val content: View) {
+
+    enum class State { LOADING, CONTENT, EMPTY, ERROR }
+
+    val view: FrameLayout = FrameLayout(builder.owner.requireContext())
+    private val imageView = ImageView(view.context)
+    private val progressBar = ProgressBar(view.context)
+    private val errorClickCallback = builder.errorClickCallback
+    private val errorImageResId = builder.errorImageResId
+    var state = State.CONTENT
+        private set
+
+    init {
+        view.addView(content, FrameLayout.LayoutParams(-1, -1))
+        view.addView(imageView, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        view.addView(progressBar, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        show(State.CONTENT)
+    }
+
+    fun show(state: State) {
+        this.state = state
+        progressBar.visibility = if (state == State.LOADING) View.VISIBLE else View.GONE
+        val showImage = state == State.EMPTY || state == State.ERROR
+        imageView.visibility = if (showImage) View.VISIBLE else View.GONE
+        content.visibility = if (showImage) View.INVISIBLE else View.VISIBLE
+        if (showImage && errorImageResId != 0) {
+            imageView.setImageResource(errorImageResId)
+        }
+        if (state == State.ERROR) {
+            imageView.setOnClickListener { errorClickCallback?.invoke() }
+        } else {
+            imageView.setOnClickListener(null)
+            imageView.isClickable = false
+        }
+    }
+
+    class Builder(
+        val owner: Fragment,
+        val errorClickCallback: (() -> Unit)? = null,
+        @DrawableRes val errorImageResId: Int = 0
+    ) {
+        fun build(content: View) = PageState(this, content)
+    }
+}
