@@ -33,23 +33,23 @@ fun FragmentActivity.showActivityInterAd(adSwitcher: String, placementId:String 
     )
 }
 
-// The helper is always created with the fixed native placement; placementId, size and view are not used.
+// The helper is always created with the fixed native placement; placementId, size and selfRenderView are not used.
 fun Fragment.showNativeAd(adSwitcher: String, atNativeAdView: FrameLayout, placementId:String = "YOUR_NATIVE_AD_ID", width:Int? = null, height:Int? = null, selfRenderView: View? = null) {
     // VIP status is checked first, so VIP users skip the switch lookup.
     if (SwitchUtil.isVip()) return
     if (SwitchUtil.isSwitchOn(adSwitcher)) {
-        AhzyNativeAdHelper(activity = requireActivity(), adSceneId = "YOUR_NATIVE_AD_ID", adPageId = adSwitcher)
+        AhzyNativeAdHelper(activity = requireActivity(), adSceneId = "YOUR_NATIVE_AD_ID", adPageId = adSwitcher, adContainer = atNativeAdView)
 
     }
 }
 
 /**
- * Loads a reward ad. Unlike the inter helpers, adSwitcher is the scene ID, and successAction gets
- * the reward flag.
+ * Loads a reward ad behind the loader's "ad_all" switch. Unlike the inter helpers, adSwitcher is the
+ * scene ID, which the loader does not take, and successAction gets the reward flag.
  */
 fun Fragment.showInterAdWithResult(adSwitcher: String, placementId:String = "YOUR_REWARD_AD_ID", failAction: () -> Unit  = {}, successAction: (Boolean) -> Unit = {}) {
-    RewardAdLoader.instance.loadRewardAd(
-        activity = requireActivity(), placementId = placementId, adSceneId = adSwitcher, closeAction = {_ , isReward -> successAction(isReward)},
+    RewardAdLoader.loadRewardAd(
+        activity = requireActivity(), placementId = placementId, successAction = {_ , isReward -> successAction(isReward)},
         failAction = failAction
     )
 }

@@ -16,7 +16,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo
-import holder.TopOnCallbackHolder
+import callback.TopOnCallbackHolder
 import logger.AdLogger
 
 /**
@@ -59,7 +59,7 @@ class SplashAdHelper(
     }
 
     fun loadAd(adContainer: ViewGroup, width: Int? = null, height: Int? = null) {
-        TopOnCallbackHolder.getCallback()?.onAdLoadStart(AdType.SPLASH, mPlacementId)
+        TopOnCallbackHolder.instance.globalCallBack()?.onLoadStart(AdType.SPLASH, mPlacementId)
 
         // Kept so SplashAdInteractionListener can clear the container when the ad closes.
         this.adContainer = adContainer
@@ -105,7 +105,7 @@ class SplashAdHelper(
             // Reached whether or not the view was attached, e.g. when loaded in the background.
             callback?.onSplashLoadSuccess(csjSplashAd)
 
-            TopOnCallbackHolder.getCallback()?.onAdLoadFinish(AdType.SPLASH, mPlacementId, getShowEcpm())
+            TopOnCallbackHolder.instance.globalCallBack()?.onAdLoad(AdType.SPLASH, mPlacementId, getShowEcpm())
         }
 
         override fun onSplashLoadFail(p0: CSJAdError?) {
@@ -114,7 +114,7 @@ class SplashAdHelper(
             callback?.onSplashLoadFail(p0)
 
             // A null error reports a null message.
-            TopOnCallbackHolder.getCallback()?.onAdLoadError(AdType.SPLASH, mPlacementId, p0?.msg)
+            TopOnCallbackHolder.instance.globalCallBack()?.onAdLoadFail(AdType.SPLASH, mPlacementId, p0?.msg)
         }
 
         override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {

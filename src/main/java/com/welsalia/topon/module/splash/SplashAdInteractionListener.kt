@@ -3,7 +3,7 @@ package com.welsalia.topon.module.splash
 import callback.SplashAdCallback
 import com.welsalia.topon.TopOnGlobalCallBack.AdType
 import com.bytedance.sdk.openadsdk.CSJSplashAd
-import holder.TopOnCallbackHolder
+import callback.TopOnCallbackHolder
 import logger.AdLogger
 
 /**
@@ -18,7 +18,7 @@ class SplashAdInteractionListener(
 
         callback?.onSplashAdShow(p0)
 
-        TopOnCallbackHolder.getCallback()?.onAdShow(AdType.SPLASH, helper.mPlacementId, helper.getShowEcpm())
+        TopOnCallbackHolder.instance.globalCallBack()?.onAdShow(AdType.SPLASH, helper.mPlacementId, helper.getShowEcpm())
     }
 
     override fun onSplashAdClick(p0: CSJSplashAd?) {
@@ -26,7 +26,7 @@ class SplashAdInteractionListener(
 
         callback?.onSplashAdClick(p0)
 
-        TopOnCallbackHolder.getCallback()?.onAdClick(AdType.SPLASH, helper.mPlacementId, helper.getShowEcpm())
+        TopOnCallbackHolder.instance.globalCallBack()?.onAdVideoBarClick(AdType.SPLASH, helper.mPlacementId, helper.getShowEcpm())
     }
 
     override fun onSplashAdClose(p0: CSJSplashAd?, p1: Int) {
@@ -38,6 +38,6 @@ class SplashAdInteractionListener(
         // p1 goes only to the callback.
         callback?.onSplashAdClose(p0, p1)
 
-        TopOnCallbackHolder.getCallback()?.onAdClose(AdType.SPLASH, helper.mPlacementId, helper.getShowEcpm())
+        TopOnCallbackHolder.instance.globalCallBack()?.onAdClose(AdType.SPLASH, helper.mPlacementId, helper.getShowEcpm())
     }
 }
