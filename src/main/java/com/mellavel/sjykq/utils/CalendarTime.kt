@@ -5,9 +5,9 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * A date as the calendar header shows it: yyyy年MM月dd日.
+ * The calendar header's text for a date: its day and weekday, e.g. "2024年02月10日 星期六".
  */
 class CalendarTime(private val calendar: Calendar) {
-    override fun toString(): String =
-        SimpleDateFormat("yyyy年MM月dd日", Locale.CHINA).format(calendar.time)
+
+    override fun toString(): String = SimpleDateFormat("yyyy年MM月dd日 EEEE", Locale.CHINA).format(calendar.time)
 }

@@ -1,6 +1,7 @@
 package com.mellavel.sjykq.db.entity
 
 /**
- * Holiday and rest-day data of the calendar tab.
+ * The statutory holiday arrangement a day belongs to (name empty when none), and whether the day
+ * is a make-up working day of it.
  */
-class HolidayDataEntity
+data class HolidayDataEntity(val name: String = "", val work: Boolean = false)
