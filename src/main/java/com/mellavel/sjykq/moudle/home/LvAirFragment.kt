@@ -443,9 +443,9 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                 HistoryDataBase.getDataBase().historyDao.apply {
                     insert(
                         HistoryEntity(
-                            logo = R.mipmap.ic_logo_kt,
-                            content = brandName,
-                            deviceType = 1//空调
+                            videoCover = R.mipmap.ic_logo_kt,
+                            phoneName = brandName,
+                            type = 1//空调
                         )
 
                     )

@@ -46,10 +46,10 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
         mViewModel.execute {
             // The insert runs through mViewModel.execute. Success and failure are both ignored, so
             // a failed insert is silent.
-            HistoryDataBase.dataBase.getHistoryDao().apply {
+            HistoryDataBase.getDataBase().getHistoryDao().apply {
                 HistoryEntity(
-                    imageUrl = R.drawable.ic_fans,
-                    brandName = mViewModel.brandName,
+                    videoCover = R.drawable.ic_fans,
+                    phoneName = mViewModel.brandName,
                     type = 4
                 ).apply {
                     insert(this)
