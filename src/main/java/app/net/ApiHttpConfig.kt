@@ -1,15 +1,16 @@
 package app.net
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AppEnvironment
 import com.welsalia.common.IParamsProvider
 import com.welsalia.common.net.AhzyApi
 import interceptor.LoggingRequestInterceptor
 import netconfig.BaseHttpConfig
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * 提供 [AhzyApi] 的网络请求配置
@@ -35,7 +36,7 @@ open class ApiHttpConfig : BaseHttpConfig() {
 
     override fun configureRetrofit(builder: Retrofit.Builder) {
         // 可以添加自定义转换器或其他配置
-        builder.OooO00o(JsonConverterFactory.create(BaseHttpConfig.jsonParser()))
+        builder.addConverterFactory(MoshiConverterFactory.create(BaseHttpConfig.jsonParser()))
     }
 
     override fun configureClient(builder: OkHttpClient.Builder) {
@@ -77,7 +78,7 @@ open class ApiHttpConfig : BaseHttpConfig() {
                 )
             )
         }
-        val application = KoinJavaComponent.OooO0O0<Application>(Application::class.java)
+        val application = KoinJavaComponent.get<Application>(Application::class.java)
         val debug = (application as IParamsProvider).isDebug()
         // File logging needs both the overridable switch and either a debug build or the "test"
         // environment. The console logger below follows the debug flag alone.
@@ -86,8 +87,8 @@ open class ApiHttpConfig : BaseHttpConfig() {
         }
         // The interceptor is always added. Outside debug builds it runs at Level.NONE, so no
         // bodies are printed.
-        val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.OooO0O0.OooO0OO)
-        logging.OooO0O0(
+        val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
+        logging.level = (
             if (debug) {
                 HttpLoggingInterceptor.Level.BODY
             } else {

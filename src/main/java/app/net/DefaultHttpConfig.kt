@@ -1,24 +1,25 @@
 package app.net
 
 import android.app.Application
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.AppEnvironment
 import com.welsalia.common.IParamsProvider
 import interceptor.LoggingRequestInterceptor
+import network.RequestApi
 import netconfig.BaseHttpConfig
 import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
 
 /**
- * 提供 [SimpleRequestApi] 的网络请求配置
+ * 提供 [RequestApi] 的网络请求配置
  */
 class DefaultHttpConfig : BaseHttpConfig() {
-    fun createRequestApi(): SimpleRequestApi {
+    fun createRequestApi(): RequestApi {
         // This is the same URL that ApiHttpConfig.baseUrl builds, but here it cannot be
         // overridden.
         val client = genRetrofitClient("${UrlConfig.PROTOCOL}://${UrlConfig.API_DOMAIN}:${UrlConfig.PORT}/")
-        return client.create(SimpleRequestApi::class.java)
+        return client.create(RequestApi::class.java)
     }
 
     /**
@@ -34,15 +35,15 @@ class DefaultHttpConfig : BaseHttpConfig() {
         builder.sslSocketFactory(TrustAllSsl.trustAllSocketFactory(), TrustAllSsl.trustAllManager())
         builder.addInterceptor(LoggingRequestInterceptor())
         builder.addInterceptor(RetryInterceptor())
-        val application = KoinJavaComponent.OooO0O0<Application>(Application::class.java)
+        val application = KoinJavaComponent.get<Application>(Application::class.java)
         // This has no isDebugBuild switch, so file logging depends only on the debug flag or the
         // "test" environment.
         if ((application as IParamsProvider).isDebug() || AppEnvironment.getEnv(application) == "test") {
             builder.addInterceptor(HttpLogInterceptor())
         }
-        val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.OooO0O0.OooO0OO)
-        logging.OooO0O0(
-            if ((KoinJavaComponent.OooO0O0<Application>(Application::class.java) as IParamsProvider).isDebug()) {
+        val logging = HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT)
+        logging.level = (
+            if ((KoinJavaComponent.get<Application>(Application::class.java) as IParamsProvider).isDebug()) {
                 HttpLoggingInterceptor.Level.BODY
             } else {
                 HttpLoggingInterceptor.Level.NONE

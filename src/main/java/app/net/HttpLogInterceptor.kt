@@ -1,8 +1,9 @@
+@file:OptIn(KoinInternalApi::class)
+
 package app.net
 
 import android.content.Context
 import android.net.Uri
-import com.welsalia.base.net.interceptor.HttpLoggingInterceptor
 import com.welsalia.common.data.bean.HttpLog
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -15,10 +16,12 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import okhttp3.Interceptor
 import okhttp3.Response
+import okhttp3.logging.HttpLoggingInterceptor
 import okio.Buffer
 import okio.buffer
 import okio.sink
 import okio.source
+import org.koin.core.annotation.KoinInternalApi
 
 /*
 * 对request进行日志记录

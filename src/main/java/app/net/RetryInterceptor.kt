@@ -20,6 +20,7 @@ class RetryInterceptor(maxRetry: Int = 0) : Interceptor {
     }
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
+        currentRetry = 0
         // A thrown exception is logged and becomes null, so the loop retries it like an
         // unsuccessful response.
         val response = kotlin.runCatching { chain.proceed(request) }.onFailure { AdLogger.e(it) }.getOrNull()

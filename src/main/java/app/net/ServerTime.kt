@@ -15,7 +15,7 @@ object ServerTime {
         private set
 
     val defaultOffset: Long by lazy {
-        val context = KoinJavaComponent.OooO0O0<Context>(Application::class.java)
+        val context = KoinJavaComponent.get<Context>(Application::class.java)
         SpUtils.get(context, "sp_diff_time", 0L)
     }
 
@@ -31,7 +31,7 @@ object ServerTime {
         // Example: a server time of 1,000,500 with a local time of 1,000,000 gives an offset of
         // 500, which is added to every later local reading.
         timeOffset = time - System.currentTimeMillis()
-        val context = KoinJavaComponent.OooO0O0<Context>(Application::class.java)
+        val context = KoinJavaComponent.get<Context>(Application::class.java)
         SpUtils.put(context, "sp_diff_time", timeOffset!!)
     }
 }
