@@ -1,5 +1,5 @@
 // Stands in for the GroMore GDT adapter's base ad bridge: the ADN-side object the mediation host
-// calls, holding the slot, the host's callback, the price and the level tag.
+// calls, keeping the ad's price and level tag.
 package com.bytedance.msdk.adapter.gdt.base.proto;
 
 import android.util.SparseArray;
