@@ -15,7 +15,7 @@ import toast.ToastUtil
 import net.ApiConfig
 import statusbar.StatusBarUtil
 import logger.AdLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class LvMineFragment : MYBaseFragment<FragmentLvMineBinding, LvMineViewModel>(), LvMineViewModel.InterAdListener {
 
@@ -30,8 +30,9 @@ class LvMineFragment : MYBaseFragment<FragmentLvMineBinding, LvMineViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setStatusBarTransparent(activity)
-        StatusBarUtil.setStatusBarLightMode(activity)
+        StatusBarUtil.setTranslucent(activity)
+        StatusBarUtil.setLightMode(activity)
+        viewModel.interAdListener = this
 
         // Setting page lets the layout's click bindings call the handler methods below; the native
         // ad is added only for non-VIP users whose switch is on.
@@ -48,7 +49,7 @@ class LvMineFragment : MYBaseFragment<FragmentLvMineBinding, LvMineViewModel>(),
 
     fun copyEmail(view: View) {
         ClipboardUtils.copyText(requireContext(), "contact@mail.example")
-        ToastUtil.showToast(this, "已复制邮箱地址")
+        ToastUtil.show(this, "已复制邮箱地址")
     }
 
     fun openFeedback(view: View) {
