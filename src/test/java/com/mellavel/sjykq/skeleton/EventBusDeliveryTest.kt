@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.mellavel.sjykq.data.event.ChangeTabEvent
 import com.mellavel.sjykq.data.event.UpdateInterAdEvent
+import com.mellavel.sjykq.moudle.calendar.CalendarViewModel
 import com.mellavel.sjykq.moudle.main.HomeTabViewModel
 import com.mellavel.sjykq.moudle.mine.LvMineViewModel
 import org.greenrobot.eventbus.EventBus
@@ -28,23 +29,27 @@ class EventBusDeliveryTest {
     @Test
     fun postedEventsReachTheListenerOfTheirPageUntilTheViewModelIsCleared() {
         val tabs = mutableListOf<Int>()
-        val mineAds = mutableListOf<String>()
+        val ads = mutableListOf<String>()
         provider.get(HomeTabViewModel::class.java).setTabSelectListener(object : HomeTabViewModel.TabSelectListener {
             override fun selectTab(position: Int) { tabs += position }
         })
+        provider.get(CalendarViewModel::class.java).setInterAdListener(object : CalendarViewModel.InterAdListener {
+            override fun onAction() { ads += "calendar" }
+        })
         provider.get(LvMineViewModel::class.java).interAdListener = object : LvMineViewModel.InterAdListener {
-            override fun showInterAd() { mineAds += "mine" }
+            override fun showInterAd() { ads += "mine" }
         }
 
         EventBus.getDefault().post(ChangeTabEvent(2))
         listOf(1, 2, 3, 4).forEach { EventBus.getDefault().post(UpdateInterAdEvent(it)) }
         assertEquals(listOf(2), tabs)
-        assertEquals(listOf("mine"), mineAds)
+        assertEquals(listOf("calendar", "mine"), ads)
 
         store.clear()
         EventBus.getDefault().post(ChangeTabEvent(1))
+        EventBus.getDefault().post(UpdateInterAdEvent(2))
         EventBus.getDefault().post(UpdateInterAdEvent(3))
         assertEquals(listOf(2), tabs)
-        assertEquals(listOf("mine"), mineAds)
+        assertEquals(listOf("calendar", "mine"), ads)
     }
 }
