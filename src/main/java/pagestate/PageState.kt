@@ -1,16 +1,19 @@
 package pagestate
 
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.annotation.DrawableRes
+import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 
 /**
- * The loading / empty / error overlay of a list page, laid over the page's content. Empty and
- * error show the builder's image; a click on the error image calls the error callback.
+ * The loading / empty / error overlay of a list page, laid over the page's content. Empty shows
+ * the builder's empty layout when it has one; otherwise empty and error show the builder's image;
+ * a click on the error image calls the error callback.
  */
 class PageState private constructor(builder: Builder, private val content: View) {
 
@@ -21,6 +24,8 @@ class PageState private constructor(builder: Builder, private val content: View)
     private val progressBar = ProgressBar(view.context)
     private val errorClickCallback = builder.errorClickCallback
     private val errorImageResId = builder.errorImageResId
+    private val emptyView = builder.emptyLayoutId.takeIf { it != 0 }
+        ?.let { LayoutInflater.from(view.context).inflate(it, view, false) }
     var state = State.CONTENT
         private set
 
@@ -28,15 +33,18 @@ class PageState private constructor(builder: Builder, private val content: View)
         view.addView(content, FrameLayout.LayoutParams(-1, -1))
         view.addView(imageView, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
         view.addView(progressBar, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        emptyView?.let { view.addView(it) }
         show(State.CONTENT)
     }
 
     fun show(state: State) {
         this.state = state
         progressBar.visibility = if (state == State.LOADING) View.VISIBLE else View.GONE
-        val showImage = state == State.EMPTY || state == State.ERROR
+        val showEmptyView = state == State.EMPTY && emptyView != null
+        emptyView?.visibility = if (showEmptyView) View.VISIBLE else View.GONE
+        val showImage = (state == State.EMPTY || state == State.ERROR) && !showEmptyView
         imageView.visibility = if (showImage) View.VISIBLE else View.GONE
-        content.visibility = if (showImage) View.INVISIBLE else View.VISIBLE
+        content.visibility = if (showImage || showEmptyView) View.INVISIBLE else View.VISIBLE
         if (showImage && errorImageResId != 0) {
             imageView.setImageResource(errorImageResId)
         }
@@ -53,6 +61,10 @@ class PageState private constructor(builder: Builder, private val content: View)
         val errorClickCallback: (() -> Unit)? = null,
         @DrawableRes val errorImageResId: Int = 0
     ) {
+        /** The layout shown in the empty state instead of the image; 0 for none. */
+        @LayoutRes
+        var emptyLayoutId: Int = 0
+
         fun build(content: View) = PageState(this, content)
     }
 }

@@ -6,7 +6,7 @@ import com.mellavel.sjykq.databinding.FragmentLvHistoryBinding
 import com.mellavel.sjykq.moudle.base.MYBaseFragment
 import com.mellavel.sjykq.utils.showFragmentInterAd
 import com.mellavel.sjykq.utils.showNativeAd
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import ui.ActivityUtils
 
 /**
