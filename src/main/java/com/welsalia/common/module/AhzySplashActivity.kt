@@ -294,7 +294,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
     protected abstract val preloadConfigs: List<PreLoadAdConfig>?
 
     private val adTimeout: Int by lazy {
-        SwitchUtil.getSwitchValue("splash_ad") ?: 0
+        SwitchUtil.getSwitchValue("splash_ad")?.toIntOrNull() ?: 0
     }
 
     /**
