@@ -20,6 +20,10 @@ public abstract class BaseDialog extends DialogFragment {
 
     /** setCanceledOnTouchOutside: whether a touch outside closes the dialog. */
     public void OooOo0O(boolean cancel) {
+        setCanceledOnTouchOutside(cancel);
+    }
+
+    public void setCanceledOnTouchOutside(boolean cancel) {
         canceledOnTouchOutside = cancel;
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -29,6 +33,10 @@ public abstract class BaseDialog extends DialogFragment {
 
     /** show: adds the dialog to the activity's fragments. */
     public void Oooo00O(FragmentActivity activity) {
+        show(activity);
+    }
+
+    public void show(FragmentActivity activity) {
         show(activity.getSupportFragmentManager(), getClass().getSimpleName());
     }
 

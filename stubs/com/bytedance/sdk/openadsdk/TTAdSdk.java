@@ -3,6 +3,9 @@
 // that code id (none when it holds none), as the bid the mediation won with.
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
+import android.util.Log;
+
 import com.bytedance.sdk.openadsdk.mediation.MediationManager;
 
 import java.util.HashMap;
@@ -17,6 +20,11 @@ public final class TTAdSdk {
     private static final MediationManager MEDIATION_MANAGER = new MediationManager();
 
     private TTAdSdk() {
+    }
+
+    /** Starts the SDK for the app; the stand-in's loaders need nothing more, so it only logs. */
+    public static void init(Context context) {
+        Log.d("TTAdSdk", "init " + context.getPackageName());
     }
 
     public static TTAdManager getAdManager() {

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.AhzyConfig
+import com.welsalia.common.AppEnvironment
 import com.welsalia.common.R
 import com.welsalia.common.TestConfig
 import com.welsalia.common.common.UserHelper
@@ -99,7 +100,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
         // Without privacy consent, the SDK is initialised only from the agree callback, after the
         // optional test dialog.
         if (!UserHelper.isPrivacyAgreed(this)) {
-            if (AhzyConfig.getEnv(this) == "test" && shouldShowTestDialog()) {
+            if (AppEnvironment.getEnv(application) == "test" && shouldShowTestDialog()) {
                 bindDialog<AhzyDialogTestConfigBinding> {
                     setLayout(R.layout.ahzy_dialog_test_config)
                     setCancelable(false)
@@ -399,7 +400,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             gravity = Gravity.CENTER
 
             setBgData(ColorStateList.valueOf(Color.parseColor("#30000000")))
-            (background as QMUIRoundButtonDrawable).OooO0Oo(true)
+            (background as QMUIRoundButtonDrawable).setIsRadiusAdjustBounds(true)
 
             textSize = 10f
             setTextColor(Color.WHITE)

@@ -15,9 +15,16 @@ public final class SensorsDataAutoTrackHelper {
     private SensorsDataAutoTrackHelper() {
     }
 
-    public static void trackViewOnClick(View view) {
-        String event = "$AppClick " + view.getClass().getSimpleName() + " #" + view.getId();
+    static void record(String event) {
         events.add(event);
         Log.d("SensorsData", event);
+    }
+
+    public static void trackViewOnClick(View view) {
+        record("$AppClick " + view.getClass().getSimpleName() + " #" + view.getId());
+    }
+
+    public static void trackTabHost(String tabName) {
+        record("$AppClick TabHost " + tabName);
     }
 }

@@ -21,37 +21,37 @@ import statusbar.StatusBarUtil;
 public class SplashActivity extends AhzySplashActivity {
 
     @Override
-    public int OooOO0o() {
+    public int getLayoutId() {
         return R.layout.activity_splash;
     }
 
     @Override
-    public void OooOo() {
+    public void loadSplashAd() {
         // Opens the home tab screen.
-        HomeTabActivity.companion.start(this);
+        HomeTabActivity.Companion.start(this);
     }
 
 
     @NonNull
     @Override
-    public String OooOoO0() {
+    public String getPlacementId() {
         return "PLACEMENT_ID_1";
     }
 
     @Nullable
     @Override
-    public List<AhzySplashActivity.OooO0O0> OooOoOO() {
+    protected List<AhzySplashActivity.PreLoadAdConfig> getPreloadConfigs() {
         // Two groups: both interstitial ids in the order listed, then one reward id. Each group is
         // tagged with its ad type.
-        List<AhzySplashActivity.OooO0O0> result = new ArrayList<>();
-        result.add(new AhzySplashActivity.OooO0O0(new String[]{"INTERSTITIAL_PLACEMENT_ID_1", "INTERSTITIAL_PLACEMENT_ID_2"}, TopOnGlobalCallBack.AdType.INTERSTITIAL));
-        result.add(new AhzySplashActivity.OooO0O0(new String[]{"REWARD_PLACEMENT_ID"}, TopOnGlobalCallBack.AdType.REWARD));
+        List<AhzySplashActivity.PreLoadAdConfig> result = new ArrayList<>();
+        result.add(new AhzySplashActivity.PreLoadAdConfig(new String[]{"INTERSTITIAL_PLACEMENT_ID_1", "INTERSTITIAL_PLACEMENT_ID_2"}, TopOnGlobalCallBack.AdType.INTERSTITIAL));
+        result.add(new AhzySplashActivity.PreLoadAdConfig(new String[]{"REWARD_PLACEMENT_ID"}, TopOnGlobalCallBack.AdType.REWARD));
         return result;
     }
 
     @NonNull
     @Override
-    public String OooOooO() {
+    protected String getAlternatePlacementId() {
         return "PLACEMENT_ID_2";
     }
 

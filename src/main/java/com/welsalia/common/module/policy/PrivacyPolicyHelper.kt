@@ -11,7 +11,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import net.Url
+import net.ApiConfig
 import com.welsalia.common.AppChannel
 import com.welsalia.common.R
 import com.welsalia.common.common.ClickTracker
@@ -122,9 +122,9 @@ object PrivacyPolicyHelper {
                     WebPageFragment.setPageCallback(WebPageCallback())
                 }
             }
-            // urlType 0 opens Url.userUrl. Every other value, including 1, opens Url.privacyUrl,
+            // urlType 0 opens ApiConfig.userUrl. Every other value, including 1, opens ApiConfig.privacyUrl,
             // so an unknown type falls back to the privacy page.
-            val url = if (urlType == 0) Url.userUrl else Url.privacyUrl
+            val url = if (urlType == 0) ApiConfig.userUrl else ApiConfig.privacyUrl
             WebPageFragment.openWebPage(context, url, name, false, null, true, true)
             SensorsDataAutoTrackHelper.trackViewOnClick(widget)
         }
