@@ -1,9 +1,10 @@
 // Stand-in for SensorsData's fragment auto-track helper
 // com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper: a fragment's page view
-// ($AppViewScreen) is recorded, with the other events, through SensorsDataAutoTrackHelper.
+// ($AppViewScreen) and its other events are kept in SensorsDataAutoTrackHelper.events and logged.
 package com.sensorsdata.analytics.android.autotrack.aop;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.View;
 
 public final class FragmentTrackHelper {
@@ -11,7 +12,9 @@ public final class FragmentTrackHelper {
     }
 
     private static void record(String event, Object fragment) {
-        SensorsDataAutoTrackHelper.record(event + " " + fragment.getClass().getSimpleName());
+        String tracked = event + " " + fragment.getClass().getSimpleName();
+        SensorsDataAutoTrackHelper.events.add(tracked);
+        Log.d("SensorsData", tracked);
     }
 
     public static void onFragmentViewCreated(Object fragment, View rootView, Bundle bundle) {

@@ -15,16 +15,9 @@ public final class SensorsDataAutoTrackHelper {
     private SensorsDataAutoTrackHelper() {
     }
 
-    static void record(String event) {
+    public static void trackViewOnClick(View view) {
+        String event = "$AppClick " + view.getClass().getSimpleName() + " #" + view.getId();
         events.add(event);
         Log.d("SensorsData", event);
-    }
-
-    public static void trackViewOnClick(View view) {
-        record("$AppClick " + view.getClass().getSimpleName() + " #" + view.getId());
-    }
-
-    public static void trackTabHost(String tabName) {
-        record("$AppClick TabHost " + tabName);
     }
 }
