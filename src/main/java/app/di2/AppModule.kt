@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di2
 
 import android.app.Application
@@ -10,15 +12,15 @@ import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceCompl
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import com.welsalia.common.net.AhzyApi
-import com.squareup.moshi.o00Ooo_2
-import httpconfig.BaseHttpConfig
-import app.net.AhzyHttpConfig
+import com.squareup.moshi.Moshi
+import netconfig.BaseHttpConfig
+import app.net.ApiHttpConfig
 import app.net.DefaultHttpConfig
 import network.RequestApi
-import o00O00o0.OooO00o_2
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.addDefinition
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.dsl.module
 
 object AppModule {
@@ -40,7 +42,7 @@ object AppModule {
         )
         // No qualifier is given, so a lookup by class alone resolves to this definition.
         definitions.addDefinition(ahzyViewModelDefinition)
-        OooO00o_2.OooO00o(ahzyViewModelDefinition)
+        ahzyViewModelDefinition.setIsViewModel()
 
         val feedbackViewModelDefinition = BeanDefinition(
             rootScope,
@@ -59,7 +61,7 @@ object AppModule {
             makeOptions(false)
         )
         definitions.addDefinition(feedbackViewModelDefinition)
-        OooO00o_2.OooO00o(feedbackViewModelDefinition)
+        feedbackViewModelDefinition.setIsViewModel()
 
         val complaintViewModelDefinition = BeanDefinition(
             rootScope,
@@ -75,7 +77,7 @@ object AppModule {
             makeOptions(false)
         )
         definitions.addDefinition(complaintViewModelDefinition)
-        OooO00o_2.OooO00o(complaintViewModelDefinition)
+        complaintViewModelDefinition.setIsViewModel()
 
         val webPageViewModelDefinition = BeanDefinition(
             rootScope,
@@ -91,7 +93,7 @@ object AppModule {
             makeOptions(false)
         )
         definitions.addDefinition(webPageViewModelDefinition)
-        OooO00o_2.OooO00o(webPageViewModelDefinition)
+        webPageViewModelDefinition.setIsViewModel()
 
         // Unlike the other view models, this one needs a Bundle passed as the first injection
         // parameter. Resolving it without one fails inside the factory.
@@ -109,7 +111,7 @@ object AppModule {
             makeOptions(false)
         )
         definitions.addDefinition(weChatLoginViewModelDefinition)
-        OooO00o_2.OooO00o(weChatLoginViewModelDefinition)
+        weChatLoginViewModelDefinition.setIsViewModel()
 
         val accountSettingViewModelDefinition = BeanDefinition(
             rootScope,
@@ -124,7 +126,7 @@ object AppModule {
             makeOptions(false)
         )
         definitions.addDefinition(accountSettingViewModelDefinition)
-        OooO00o_2.OooO00o(accountSettingViewModelDefinition)
+        accountSettingViewModelDefinition.setIsViewModel()
 
         val mineViewModelDefinition = BeanDefinition(
             rootScope,
@@ -139,7 +141,7 @@ object AppModule {
             makeOptions(false)
         )
         definitions.addDefinition(mineViewModelDefinition)
-        OooO00o_2.OooO00o(mineViewModelDefinition)
+        mineViewModelDefinition.setIsViewModel()
     }
 
     val dataModule = module {
@@ -149,14 +151,14 @@ object AppModule {
             rootScope,
             AhzyApi::class,
             null,
-            { AhzyHttpConfig().createApi() },
+            { ApiHttpConfig().createApi() },
             Kind.Single,
             emptyList(),
             makeOptions(false, false)
         )
         definitions.addDefinition(ahzyApiDefinition)
 
-        // This is built from DefaultHttpConfig, not the AhzyHttpConfig used for AhzyApi, so the
+        // This is built from DefaultHttpConfig, not the ApiHttpConfig used for AhzyApi, so the
         // two clients are set up independently.
         val requestApiDefinition = BeanDefinition(
             rootScope,
@@ -173,7 +175,7 @@ object AppModule {
         // first use.
         val jsonDefinition = BeanDefinition(
             rootScope,
-            o00Ooo_2::class,
+            Moshi::class,
             null,
             { BaseHttpConfig.Json.create() },
             Kind.Single,

@@ -5,6 +5,6 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.net.AhzyApi
 
 /**
- * 网页页面的 ViewModel
+ * The in-app web page's view model.
  */
-class WebPageViewModel(app: Application, val api: AhzyApi) : AhzyViewModel(app)
+class WebPageViewModel(app: Application, private val ahzyApi: AhzyApi) : AhzyViewModel(app)
