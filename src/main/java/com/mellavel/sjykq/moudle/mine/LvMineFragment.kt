@@ -57,11 +57,11 @@ class LvMineFragment : MYBaseFragment<FragmentLvMineBinding, LvMineViewModel>(),
     }
 
     fun openPrivacyPolicy(view: View) {
-        WebPageFragment.open(this, ApiConfig.privacyUrl, "隐私政策")
+        WebPageFragment.openWebPage(this, ApiConfig.privacyUrl, "隐私政策")
     }
 
     fun openUserAgreement(view: View) {
-        WebPageFragment.open(this, ApiConfig.userUrl, "用户协议")
+        WebPageFragment.openWebPage(this, ApiConfig.userUrl, "用户协议")
     }
 
 

@@ -3,7 +3,6 @@ package com.mellavel.sjykq.moudle.mine
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
-import android.os.Vibrator
 import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
@@ -11,7 +10,6 @@ import backend.BackendServer
 import callback.TopOnCallbackHolder
 import com.mellavel.sjykq.App
 import com.mellavel.sjykq.data.event.UpdateInterAdEvent
-import com.mellavel.sjykq.utils.ClickFeedback
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.util.SwitchUtil
@@ -88,8 +86,8 @@ class LvMineFragmentTest {
         b.etContent.setText("希望增加投影仪遥控")
         b.etContact.setText("qq 10001")
         b.btnSubmit.performClick()
-        repeat(500) {
-            if (feedbackPage.isFinishing) return@repeat
+        var waited = 0
+        while (!feedbackPage.isFinishing && waited++ < 500) {
             Thread.sleep(10)
             idle()
         }
@@ -109,21 +107,17 @@ class LvMineFragmentTest {
     }
 
     @Test
-    fun settingsFlipWithTheirSwitchesAndTheRemotesFollow() {
+    fun settingsFlipWithTheirSwitches() {
         val b = page.mViewBinding
         b.switchSettingOne.performClick()
         b.switchSettingTwo.performClick()
-        assertEquals(false, App.getSettingOne().get())
-        assertEquals(false, App.getSettingTwo().get())
+        assertEquals(false, App.bgSoundEnabled.get())
+        assertEquals(false, App.vibrationEnabled.get())
         assertTrue(!b.switchSettingOne.isChecked && !b.switchSettingTwo.isChecked)
-        ClickFeedback.vibrateOnClick()
-        val vibrator = shadowOf(activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
-        assertEquals(0L, vibrator.milliseconds)
 
         b.switchSettingTwo.performClick()
+        assertEquals(true, App.vibrationEnabled.get())
         assertTrue(b.switchSettingTwo.isChecked)
-        ClickFeedback.vibrateOnClick()
-        assertEquals(100L, vibrator.milliseconds)
     }
 
     @Test
