@@ -104,8 +104,8 @@ public abstract class MonthView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && OooOOo > 0) {
-            int index = (int) (event.getY() / OooOOo0) * 7 + Math.min((int) (event.getX() / OooOOo), 6);
+        if (event.getAction() == MotionEvent.ACTION_UP && getWidth() > 0) {
+            int index = (int) (event.getY() / OooOOo0) * 7 + Math.min((int) (event.getX() * 7 / getWidth()), 6);
             if (index >= 0 && index < items.size() && calendarView != null) {
                 calendarView.select(items.get(index));
             }
