@@ -3,6 +3,8 @@
 // festivals, and with its place relative to the shown month and today.
 package com.haibin.calendarview;
 
+import android.text.TextUtils;
+
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 
@@ -37,8 +39,8 @@ public class Calendar {
         Lunar lunarDay = solar.getLunar();
         calendar.weekend = solar.getWeek() == 0 || solar.getWeek() == 6;
         calendar.solarTerm = lunarDay.getJieQi();
-        calendar.gregorianFestival = String.join(" ", solar.getFestivals());
-        calendar.traditionFestival = String.join(" ", lunarDay.getFestivals());
+        calendar.gregorianFestival = TextUtils.join(" ", solar.getFestivals());
+        calendar.traditionFestival = TextUtils.join(" ", lunarDay.getFestivals());
         // The cell's lunar line: a traditional festival, else a gregorian one, else the solar
         // term, else the lunar day (the month's name on its first day).
         List<String> festivals = !lunarDay.getFestivals().isEmpty() ? lunarDay.getFestivals() : solar.getFestivals();
