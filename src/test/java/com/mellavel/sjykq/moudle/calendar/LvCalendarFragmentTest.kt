@@ -15,7 +15,6 @@ import com.mellavel.sjykq.widget.CustomMonthView
 import com.nlf.calendar.Solar
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
-import app.di.KoinModules
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,12 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.lang.reflect.Proxy
@@ -57,10 +52,6 @@ class LvCalendarFragmentTest {
 
     @Before
     fun setUp() {
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(KoinModules.viewModelModule)
-        }
         controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
         page = LvCalendarFragment()
         controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
@@ -70,7 +61,6 @@ class LvCalendarFragmentTest {
     @After
     fun tearDown() {
         controller.destroy()
-        stopKoin()
     }
 
     private val monthView get() = page.mViewBinding.calendarView.getChildAt(1) as CustomMonthView
