@@ -18,8 +18,13 @@ public abstract class BaseDialog extends DialogFragment {
         setCancelable(cancelable);
     }
 
-    /** setCanceledOnTouchOutside: whether a touch outside closes the dialog. */
+    /** setCanceledOnTouchOutside, under its obfuscated name. */
     public void OooOo0O(boolean cancel) {
+        setCanceledOnTouchOutside(cancel);
+    }
+
+    /** Whether a touch outside closes the dialog. */
+    public void setCanceledOnTouchOutside(boolean cancel) {
         canceledOnTouchOutside = cancel;
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -27,8 +32,13 @@ public abstract class BaseDialog extends DialogFragment {
         }
     }
 
-    /** show: adds the dialog to the activity's fragments. */
+    /** show, under its obfuscated name. */
     public void Oooo00O(FragmentActivity activity) {
+        show(activity);
+    }
+
+    /** Adds the dialog to the activity's fragments. */
+    public void show(FragmentActivity activity) {
         show(activity.getSupportFragmentManager(), getClass().getSimpleName());
     }
 

@@ -33,6 +33,8 @@ object ClickFeedback {
     fun stopSound() {
         player.pause()
         player.OooO0OO()
+        // The released player cannot play again, so the next click gets a new one.
+        player = ExoPlayer.Builder(application).build()
     }
 
     fun vibrateOnClick() {

@@ -83,7 +83,7 @@ object ConfirmDialogs {
             }
 
             view.findViewById<TextView>(R.id.btn_retry).setOnClickListener {
-                commonDialog.showInterstitialAd("air_controls_inter")
+                commonDialog.showFragmentInterAd("air_controls_inter")
                 confirm()
                 dialog?.dismiss()
             }

@@ -14,7 +14,7 @@ import com.mellavel.sjykq.utils.showFragmentInterAd
 import com.mellavel.sjykq.utils.showInterAdWithResult
 import com.welsalia.base.util.ActivityNavigator
 import statusbar.StatusBarUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -37,7 +37,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
         }
     }
 
-    override fun shouldShowToolbar() = false
+    override val isToolbarVisible = false
 
     override fun isTransparentStatusBar() = true
 
@@ -60,7 +60,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
     var shownCount = 0
 
     fun onPowerClick(view: View) {
-        onClickBack()
+        clickBack()
     }
 
     //风向
@@ -72,11 +72,11 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                 if (interCounter==2){
                     interCounter=0
                     shownCount++
-                    showFragmentInterAd(this@LvAirFragment,"air_controls_inter")
+                    showFragmentInterAd("air_controls_inter")
                 }else{
                     ConfirmDialogs.showConfirmDialog(
                         requireActivity(),
-                        onYes = {
+                        cancel = {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
@@ -85,7 +85,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                                 shownCount=0
                             }
                         },
-                        onNo = {
+                        confirm = {
                                 if (powerOn.get()==true) {
                                     powerOn.set(false)
                                 } else {
@@ -128,11 +128,11 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                 if (interCounter==2){
                     interCounter=0
                     shownCount++
-                    showFragmentInterAd(this@LvAirFragment,"air_controls_inter")
+                    showFragmentInterAd("air_controls_inter")
                 }else{
                     ConfirmDialogs.showConfirmDialog(
                         requireActivity(),
-                        onYes = {
+                        cancel = {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
@@ -141,7 +141,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                                 shownCount=0
                             }
                         },
-                        onNo = {
+                        confirm = {
                                 powerOn.set(powerOn.get() != true)
                                 dialogShow.set(false)
                                 saveHistory()
@@ -160,11 +160,11 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                 if (interCounter==2){
                     interCounter=0
                     shownCount++
-                    showFragmentInterAd(this@LvAirFragment,"air_controls_inter")
+                    showFragmentInterAd("air_controls_inter")
                 }else{
                     ConfirmDialogs.showConfirmDialog(
                         requireActivity(),
-                        onYes = {
+                        cancel = {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
@@ -173,7 +173,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                                 shownCount=0
                             }
                         },
-                        onNo = {
+                        confirm = {
                                 if (powerOn.get()==true) {
                                     powerOn.set(false)
                                 } else {
@@ -219,11 +219,11 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                 if (interCounter==2){
                     interCounter=0
                     shownCount++
-                    showFragmentInterAd(this@LvAirFragment,"air_controls_inter")
+                    showFragmentInterAd("air_controls_inter")
                 }else{
                     ConfirmDialogs.showConfirmDialog(
                         requireActivity(),
-                        onYes = {
+                        cancel = {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
@@ -232,7 +232,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                                 shownCount=0
                             }
                         },
-                        onNo = {
+                        confirm = {
                                 if (powerOn.get()==true) {
                                     powerOn.set(false)
                                 } else {
@@ -274,11 +274,11 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                 if (interCounter==2){
                     interCounter=0
                     shownCount++
-                    showFragmentInterAd(this@LvAirFragment,"air_controls_inter")
+                    showFragmentInterAd("air_controls_inter")
                 }else{
                     ConfirmDialogs.showConfirmDialog(
                         requireActivity(),
-                        onYes = {
+                        cancel = {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
@@ -287,7 +287,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                                 shownCount=0
                             }
                         },
-                        onNo = {
+                        confirm = {
                                 if (powerOn.get()==true) {
                                     powerOn.set(false)
                                 } else {
@@ -338,11 +338,11 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                 if (interCounter==2){
                     interCounter=0
                     shownCount++
-                    showFragmentInterAd(this@LvAirFragment,"air_controls_inter")
+                    showFragmentInterAd("air_controls_inter")
                 }else{
                     ConfirmDialogs.showConfirmDialog(
                         requireActivity(),
-                        onYes = {
+                        cancel = {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
@@ -351,7 +351,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                                 shownCount=0
                             }
                         },
-                        onNo = {
+                        confirm = {
                                 powerOn.set(powerOn.get() != true)
                                 dialogShow.set(false)
                                 saveHistory()
@@ -375,11 +375,11 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                 if (interCounter==2){
                     interCounter=0
                     shownCount++
-                    showFragmentInterAd(this@LvAirFragment,"air_controls_inter")
+                    showFragmentInterAd("air_controls_inter")
                 }else{
                     ConfirmDialogs.showConfirmDialog(
                         requireActivity(),
-                        onYes = {
+                        cancel = {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
@@ -388,7 +388,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                                 shownCount=0
                             }
                         },
-                        onNo = {
+                        confirm = {
                                 if (powerOn.get()==true) {
                                     powerOn.set(false)
                                 } else {
@@ -422,12 +422,12 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Status bar setup pairs with isTransparentStatusBar returning true.
-        StatusBarUtil.setup(activity)
+        StatusBarUtil.setTranslucent(activity)
         // A lifecycle owner is needed so the layout observes view-model fields. page exposes the
         // click handlers above to the layout.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
     }
 
     /**
@@ -437,7 +437,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
         // The insert runs in the view model's launch scope. Failures and success are both silently
         // consumed.
         viewModel.apply {
-            launch {
+            execute {
                 // Each call adds a new row, so repeated "no" answers produce duplicate history
                 // entries for the same brand.
                 HistoryDataBase.getDataBase().historyDao.apply {
@@ -465,9 +465,9 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
 
         ConfirmDialogs.showSingleButtonDialog(
             requireActivity(),
-            onOk = {
+            getPart = {
 
-                showInterAdWithResult (this,"air_hardware_ration_banner",){
+                showInterAdWithResult ("air_hardware_ration_banner",){
                     LvHardwareDescFragment.start(this)
                 }
             }

@@ -12,7 +12,7 @@ import com.mellavel.sjykq.utils.ConfirmDialogs
 import com.mellavel.sjykq.utils.showFragmentInterAd
 import com.mellavel.sjykq.utils.showInterAdWithResult
 import com.welsalia.base.util.ActivityNavigator
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 import toast.ToastUtil
@@ -22,10 +22,10 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
     /**
      * The fragment's arguments go to the view model, so the extras put by start() reach it.
      */
-    override val mViewModel: LvFanViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: LvFanViewModel by viewModel { parametersOf(arguments) }
 
-    override fun needsPaddingTop(): Boolean = false
-    override fun isFullScreen(): Boolean = true
+    override fun useStatusBarPadding(): Boolean = false
+    override val isFullScreen: Boolean = true
 
 
     companion object {
@@ -43,13 +43,13 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
     }
 
     private fun insertHistory() {
-        mViewModel.execute {
-            // The insert runs through mViewModel.execute. Success and failure are both ignored, so
+        viewModel.execute {
+            // The insert runs through viewModel.execute. Success and failure are both ignored, so
             // a failed insert is silent.
             HistoryDataBase.getDataBase().getHistoryDao().apply {
                 HistoryEntity(
                     videoCover = R.drawable.ic_fans,
-                    phoneName = mViewModel.brandName,
+                    phoneName = viewModel.brandName,
                     type = 4
                 ).apply {
                     insert(this)
@@ -67,7 +67,7 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
         // the dialog's button.
         ConfirmDialogs.showSingleButtonDialog(requireActivity()) {
 
-            showInterAdWithResult(this, "fan_hardware_ration_banner") {
+            showInterAdWithResult("fan_hardware_ration_banner") {
                 LvHardwareDescFragment.start(this)
             }
         }
@@ -78,26 +78,26 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
     private var interCounter = 0 // 插屏广告独立计数器，满 2 次后下一次点击展示插屏
 
     fun onClickBack(view: View) {
-        navigateBack()
+        clickBack()
     }
 
     fun onPowerClick() {
         ClickFeedback.playClickSound()
         ClickFeedback.vibrateOnClick()
         // When visible is not true, this click plays only the sound and vibration.
-        if (mViewModel.visible.get() == true) {
+        if (viewModel.visible.get() == true) {
             // Every third click while visible is true shows the interstitial instead of the
             // dialog. interCounter is reset here and clickCount still counts this click.
             if (interCounter == 2) {
                 interCounter = 0
                 clickCount++
-                showFragmentInterAd(this, "fan_controls_inter")
+                showFragmentInterAd("fan_controls_inter")
                 return
             }
 
             ConfirmDialogs.showConfirmDialog(requireActivity(), {
                 // This throws if index holds null.
-                mViewModel.index.set(mViewModel.index.get()!! + 1)
+                viewModel.index.set(viewModel.index.get()!! + 1)
                 clickCount++
                 interCounter++
 
@@ -107,11 +107,11 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
                 }
             }) {
                 // The second callback flips visible and records a history row on either outcome.
-                if (mViewModel.visible.get() == true) {
-                    mViewModel.visible.set(false)
+                if (viewModel.visible.get() == true) {
+                    viewModel.visible.set(false)
                     ToastUtil.show(this, "已开启")
                 } else {
-                    mViewModel.visible.set(true)
+                    viewModel.visible.set(true)
                 }
                 insertHistory()
             }
@@ -123,15 +123,15 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
     fun onModeClick() {
         ClickFeedback.playClickSound()
         ClickFeedback.vibrateOnClick()
-        if (mViewModel.visible.get() == true) {
+        if (viewModel.visible.get() == true) {
             if (interCounter == 2) {
                 interCounter = 0
                 clickCount++
-                showFragmentInterAd(this, "fan_controls_inter")
+                showFragmentInterAd("fan_controls_inter")
                 return
             }
             ConfirmDialogs.showConfirmDialog(requireActivity(), {
-                mViewModel.index.set(mViewModel.index.get()!! + 1)
+                viewModel.index.set(viewModel.index.get()!! + 1)
                 clickCount++
                 interCounter++
 
@@ -140,11 +140,11 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
                     clickCount = 0
                 }
             }) {
-                if (mViewModel.visible.get() == true) {
-                    mViewModel.visible.set(false)
+                if (viewModel.visible.get() == true) {
+                    viewModel.visible.set(false)
                     ToastUtil.show(this, "已开启")
                 } else {
-                    mViewModel.visible.set(true)
+                    viewModel.visible.set(true)
                 }
                 insertHistory()
             }
@@ -154,15 +154,15 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
     fun onTimerClick() {
         ClickFeedback.playClickSound()
         ClickFeedback.vibrateOnClick()
-        if (mViewModel.visible.get() == true) {
+        if (viewModel.visible.get() == true) {
             if (interCounter == 2) {
                 interCounter = 0
                 clickCount++
-                showFragmentInterAd(this, "fan_controls_inter")
+                showFragmentInterAd("fan_controls_inter")
                 return
             }
             ConfirmDialogs.showConfirmDialog(requireActivity(), {
-                mViewModel.index.set(mViewModel.index.get()!! + 1)
+                viewModel.index.set(viewModel.index.get()!! + 1)
                 clickCount++
                 interCounter++
 
@@ -171,11 +171,11 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
                     clickCount = 0
                 }
             }) {
-                if (mViewModel.visible.get() == true) {
-                    mViewModel.visible.set(false)
+                if (viewModel.visible.get() == true) {
+                    viewModel.visible.set(false)
                     ToastUtil.show(this, "已开启")
                 } else {
-                    mViewModel.visible.set(true)
+                    viewModel.visible.set(true)
                 }
                 insertHistory()
             }
@@ -188,15 +188,15 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
         ClickFeedback.vibrateOnClick()
         // Unlike the other handlers, this one toggles directly without a dialog or ad when visible
         // is not true.
-        if (mViewModel.visible.get() == true) {
+        if (viewModel.visible.get() == true) {
             if (interCounter == 2) {
                 interCounter = 0
                 clickCount++
-                showFragmentInterAd(this, "fan_controls_inter")
+                showFragmentInterAd("fan_controls_inter")
                 return
             }
             ConfirmDialogs.showConfirmDialog(requireActivity(), {
-                mViewModel.index.set(mViewModel.index.get()!! + 1)
+                viewModel.index.set(viewModel.index.get()!! + 1)
                 clickCount++
                 interCounter++
 
@@ -207,10 +207,10 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
             }, {
                 // The toast here shows when visible becomes true. The other handlers show it when
                 // visible becomes false.
-                if (mViewModel.visible.get() == true) {
-                    mViewModel.visible.set(false)
+                if (viewModel.visible.get() == true) {
+                    viewModel.visible.set(false)
                 } else {
-                    mViewModel.visible.set(true)
+                    viewModel.visible.set(true)
                     ToastUtil.show(this, "已开启")
                 }
                 insertHistory()
@@ -218,11 +218,11 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
         } else {
             // This branch runs only when visible is not true, so it always sets visible to true
             // and shows "已关闭".
-            val msg = if (mViewModel.visible.get() == true) {
-                mViewModel.visible.set(false)
+            val msg = if (viewModel.visible.get() == true) {
+                viewModel.visible.set(false)
                 "已开启"
             } else {
-                mViewModel.visible.set(true)
+                viewModel.visible.set(true)
                 "已关闭"
             }
             ToastUtil.show(this, msg)
@@ -234,11 +234,11 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
         super.onActivityCreated(savedInstanceState)
         StatusBarUtil.setTranslucent(activity)
         StatusBarUtil.setLightMode(activity)
-        mBinding.run {
+        mViewBinding.run {
             lifecycleOwner = this@LvFanFragment
             // Binding page lets the layout call the click handlers above.
             page = this@LvFanFragment
-            viewModel = mViewModel
+            viewModel = this@LvFanFragment.viewModel
         }
     }
 

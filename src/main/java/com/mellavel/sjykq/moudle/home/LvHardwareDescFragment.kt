@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import com.mellavel.sjykq.databinding.FragmentLvHardwareDescBinding
 import com.mellavel.sjykq.moudle.base.MYBaseFragment
-import com.mellavel.sjykq.utils.showFragmentInterAdDefaults
+import com.mellavel.sjykq.utils.showFragmentInterAd
 import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.SwitchUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class LvHardwareDescFragment : MYBaseFragment<FragmentLvHardwareDescBinding, LvHardwareDescViewModel>() {
@@ -26,7 +26,7 @@ class LvHardwareDescFragment : MYBaseFragment<FragmentLvHardwareDescBinding, LvH
 
     fun openBuyUrl() {
         // The interstitial ad is requested before the web page opens.
-        showFragmentInterAdDefaults(this, "lv_hardware_inter")
+        showFragmentInterAd("lv_hardware_inter")
         // A remote switch value, when non-empty, replaces the built-in purchase URL. Both branches
         // use the same page title.
         val switchValue = SwitchUtil.getSwitchValue("hardware_buy_url")
@@ -58,11 +58,11 @@ class LvHardwareDescFragment : MYBaseFragment<FragmentLvHardwareDescBinding, LvH
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setTranslucentStatus(activity)
-        StatusBarUtil.setStatusBarLightMode(activity)
+        StatusBarUtil.setTranslucent(activity)
+        StatusBarUtil.setLightMode(activity)
         // The binding gets this fragment as lifecycle owner and as its page variable, so the
         // layout can call onClickBack and openBuyUrl.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
     }
 }

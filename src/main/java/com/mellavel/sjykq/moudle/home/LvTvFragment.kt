@@ -14,9 +14,10 @@ import com.mellavel.sjykq.utils.showFragmentInterAd
 import com.mellavel.sjykq.utils.showInterAdWithResult
 import com.welsalia.base.util.ActivityNavigator
 import statusbar.StatusBarUtil
-import owner.StoreOwner
-import params.ArgsParser
-import org.koin.android.viewmodel.ext.android.OooO0O0
+import org.koin.android.ext.android.getKoin
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.koin.getViewModel
+import org.koin.core.parameter.parametersOf
 
 class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
     companion object {
@@ -35,21 +36,21 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
      * Created without locking, so it is only safe to read from one thread.
      */
     override val viewModel: LvTvViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        OooO0O0.OooO00o(
-            this,
+        getKoin().getViewModel(
             null,
-            { StoreOwner.of(this) },
+            null,
+            { ViewModelOwner.from(this) },
             LvTvViewModel::class,
-            { ArgsParser.parse(arguments) }
+            { parametersOf(arguments) }
         )
     }
 
-    override fun isTranslucentStatusBar(): Boolean {
+    override fun isTransparentStatusBar(): Boolean {
         return true
     }
 
 
-    override fun isLazyLoadEnabled(): Boolean {
+    override val isAutoLoadEnabled: Boolean get() {
         return false
     }
 
@@ -58,10 +59,10 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
         StatusBarUtil.setTranslucent(activity)
         StatusBarUtil.setLightMode(activity)
         // Needed so observable fields in the layout update with this fragment's lifecycle.
-        binding.setLifecycleOwner(this)
+        mViewBinding.setLifecycleOwner(this)
         // Lets the layout call onTvClick and onPowerClick on this fragment.
-        binding.setPage(this)
-        binding.viewModel = viewModel
+        mViewBinding.setPage(this)
+        mViewBinding.viewModel = viewModel
 
     }
 
@@ -100,10 +101,10 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
         ClickFeedback.playClickSound()
         ClickFeedback.vibrateOnClick()
         ConfirmDialogs.showSingleButtonDialog(
-            activity = requireActivity(),
-            onConfirm = {
+            context = requireActivity(),
+            getPart = {
                 showInterAdWithResult("tv_hardware_ration_banner") {
-                    LvHardwareDescFragment.launch(this@LvTvFragment)
+                    LvHardwareDescFragment.start(this@LvTvFragment)
                 }
             }
         )
@@ -111,14 +112,14 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
     }
 
     fun onTvClick(view: View) {
-        closePage()
+        clickBack()
 
     }
 
     fun onPowerClick() {
         ClickFeedback.playClickSound()
         ClickFeedback.vibrateOnClick()
-        if (viewModel.visible.get() == true) {
+        if (viewModel.isVisible.get() == true) {
 
             // Every third tap while visible shows an interstitial instead of the dialog. Two
             // confirms leave clickCounter at 2 and adShowCount at 2, the next tap shows the ad
@@ -133,8 +134,8 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
             }
 
             ConfirmDialogs.showConfirmDialog(
-                activity = requireActivity(),
-                onConfirm = {
+                context = requireActivity(),
+                cancel = {
                     viewModel.tabIndex.set(viewModel.tabIndex.get()!! + 1)
                     adShowCount++;
                     clickCounter++
@@ -145,13 +146,13 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
                     adShowCount = 0;
                 }
                 },
-                onIgnore = {
-                    if (viewModel.visible.get() == true) {
+                confirm = {
+                    if (viewModel.isVisible.get() == true) {
                         // visible is read again here because it may have changed while the dialog
                         // was open; the toast appears only when switching on.
-                        viewModel.visible.set(false)
+                        viewModel.isVisible.set(false)
                     } else {
-                        viewModel.visible.set(true)
+                        viewModel.isVisible.set(true)
                         ToastUtil.show(this, "已开启")
 
 
@@ -177,7 +178,7 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
     fun onPowerClickCopy() {
         ClickFeedback.playClickSound()
         ClickFeedback.vibrateOnClick()
-        if (viewModel.visible.get() == true) {
+        if (viewModel.isVisible.get() == true) {
 
             if (clickCounter == 2) {
                 clickCounter = 0;
@@ -187,8 +188,8 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
             }
 
             ConfirmDialogs.showConfirmDialog(
-                activity = requireActivity(),
-                onConfirm = {
+                context = requireActivity(),
+                cancel = {
                     viewModel.tabIndex.set(viewModel.tabIndex.get()!! + 1)
                     adShowCount++;
                     clickCounter++;
@@ -197,11 +198,11 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
                         adShowCount = 0;
                     }
                 },
-                onIgnore = {
-                    if (viewModel.visible.get() == true) {
-                        viewModel.visible.set(false)
+                confirm = {
+                    if (viewModel.isVisible.get() == true) {
+                        viewModel.isVisible.set(false)
                     } else {
-                        viewModel.visible.set(true)
+                        viewModel.isVisible.set(true)
                         ToastUtil.show(this, "已开启")
 
 
