@@ -18,13 +18,8 @@ public abstract class BaseDialog extends DialogFragment {
         setCancelable(cancelable);
     }
 
-    /** setCanceledOnTouchOutside, under its obfuscated name. */
+    /** setCanceledOnTouchOutside: whether a touch outside closes the dialog. */
     public void OooOo0O(boolean cancel) {
-        setCanceledOnTouchOutside(cancel);
-    }
-
-    /** Whether a touch outside closes the dialog. */
-    public void setCanceledOnTouchOutside(boolean cancel) {
         canceledOnTouchOutside = cancel;
         Dialog dialog = getDialog();
         if (dialog != null) {
@@ -32,13 +27,8 @@ public abstract class BaseDialog extends DialogFragment {
         }
     }
 
-    /** show, under its obfuscated name. */
+    /** show: adds the dialog to the activity's fragments. */
     public void Oooo00O(FragmentActivity activity) {
-        show(activity);
-    }
-
-    /** Adds the dialog to the activity's fragments. */
-    public void show(FragmentActivity activity) {
         show(activity.getSupportFragmentManager(), getClass().getSimpleName());
     }
 
