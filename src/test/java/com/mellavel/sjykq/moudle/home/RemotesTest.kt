@@ -1,0 +1,248 @@
+package com.mellavel.sjykq.moudle.home
+
+import android.content.Context
+import android.os.Looper
+import android.os.Vibrator
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import callback.TopOnCallbackHolder
+import com.mellavel.sjykq.App
+import com.mellavel.sjykq.R
+import com.mellavel.sjykq.db.HistoryDataBase
+import com.mellavel.sjykq.db.entity.HistoryEntity
+import com.rainy.dialog.CommonDialog
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.util.SwitchUtil
+import com.welsalia.topon.TopOnGlobalCallBack
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import java.lang.reflect.Proxy
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+/** The three remotes as the brand list opens them; ad events are kept as "event TYPE". */
+@RunWith(RobolectricTestRunner::class)
+class RemotesTest {
+
+    private val events = mutableListOf<String>()
+    private val players = mutableListOf<ShadowMediaPlayer>()
+
+    @Before
+    fun setUp() {
+        TopOnCallbackHolder.instance.callBack = Proxy.newProxyInstance(
+            javaClass.classLoader, arrayOf(TopOnGlobalCallBack::class.java)
+        ) { _, method, args -> events += "${method.name} ${args[0]}"; null } as TopOnGlobalCallBack
+        listOf("air_controls_inter", "tv_controls_inter", "fan_controls_inter", "ad_all").forEach { SwitchUtil.setSwitch(it) }
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+    }
+
+    @After
+    fun tearDown() {
+        TopOnCallbackHolder.instance.callBack = null
+        App.bgSoundEnabled.set(true)
+        App.vibrationEnabled.set(true)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private lateinit var opened: ActivityController<FragmentContainerActivity>
+
+    /** Opens a remote from a page of a resumed activity, as the brand list does. */
+    private inline fun <reified F : Fragment> open(start: (Fragment) -> Unit): Pair<FragmentActivity, F> {
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val list = Fragment().also { from.supportFragmentManager.beginTransaction().add(it, "list").commitNow() }
+        start(list)
+        opened = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val activity = opened.get()
+        idle()
+        return activity to activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    private fun FragmentActivity.dialogs() = supportFragmentManager.fragments.filterIsInstance<CommonDialog>()
+
+    private fun FragmentActivity.tap(id: Int) {
+        idle()
+        dialogs().last().requireView().findViewById<View>(id).performClick()
+        idle()
+    }
+
+    private fun View.tapAndClose(activity: FragmentActivity) {
+        performClick()
+        activity.tap(R.id.tv_close)
+    }
+
+    private fun shows(type: String) = events.count { it == "onAdShow $type" }
+
+    private fun vibratedFor() =
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds
+
+    private val reader = Executors.newSingleThreadExecutor()
+
+    /** The history rows of one type and brand, once the remote's insert has run. */
+    private fun rows(type: Int, brand: String): List<HistoryEntity> {
+        repeat(200) {
+            idle()
+            val rows = reader.submit(Callable {
+                HistoryDataBase.getDataBase().getHistoryDao().getHistoryByType(type).filter { it.phoneName == brand }
+            }).get()
+            if (rows.isNotEmpty()) return rows
+            Thread.sleep(10)
+        }
+        return emptyList()
+    }
+
+    /** The hardware page that the one-button dialog's button opens after the reward ad. */
+    private fun FragmentActivity.continueToHardwarePage() {
+        tap(R.id.buttonContinue)
+        assertEquals(1, shows("REWARD"))
+        assertEquals(
+            LvHardwareDescFragment::class.java.name,
+            shadowOf(this).nextStartedActivity.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT)
+        )
+    }
+
+    @Test
+    fun airRemoteOnceSwitchedOffChangesItsSettingsDirectly() {
+        val (activity, page) = open<LvAirFragment> { LvAirFragment.start(it, "格力空调", true) }
+        val b = page.mViewBinding
+        b.btnTempUp.performClick()
+        activity.tap(R.id.btn_retry)
+        assertEquals("已关闭", b.tvPower.text)
+        assertEquals("风向：1", b.tvWindDirection.text)
+
+        repeat(15) { b.btnTempUp.performClick() }
+        assertEquals("温度：30", b.tvTemperature.text)
+        repeat(15) { b.btnTempDown.performClick() }
+        assertEquals("温度：16", b.tvTemperature.text)
+        repeat(12) { b.btnTimer.performClick() }
+        assertEquals("风向：0", b.tvWindDirection.text)
+        b.btnSpeed.performClick()
+        assertEquals("风速：2", b.tvFanSpeed.text)
+        b.btnSleep.performClick()
+        assertEquals("定时：关", b.tvTimer.text)
+        assertTrue(activity.dialogs().isEmpty())
+
+        page.viewModel.mode.set(3)
+        b.btnTempUp.performClick()
+        assertEquals("当前模式不支持调节温度", ShadowToast.getTextOfLatestToast())
+        assertEquals("模式：3", b.tvMode.text)
+        assertEquals("温度：16", b.tvTemperature.text)
+    }
+
+    @Test
+    fun airRemoteWithPowerOnAsksCountsAndRecords() {
+        val (activity, page) = open<LvAirFragment> { LvAirFragment.start(it, "美的空调", true) }
+        val b = page.mViewBinding
+        b.btnMode.tapAndClose(activity)
+        b.btnSpeed.tapAndClose(activity)
+        assertEquals("摇摆：3", b.tvSwing.text)
+        assertEquals(0, shows("INTERSTITIAL"))
+
+        b.btnSwing.performClick()
+        idle()
+        assertEquals(1, shows("INTERSTITIAL"))
+        assertTrue(activity.dialogs().isEmpty())
+
+        b.btnTempDown.tapAndClose(activity)
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
+        assertEquals(100L, vibratedFor())
+        activity.continueToHardwarePage()
+
+        b.btnMode.performClick()
+        activity.tap(R.id.btn_retry)
+        assertEquals(2, shows("INTERSTITIAL"))
+        assertEquals("已关闭", b.tvPower.text)
+        assertEquals("模式：2", b.tvMode.text)
+        assertEquals(listOf(R.mipmap.ic_logo_kt), rows(1, "美的空调").map { it.videoCover })
+
+        b.btnPower.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun tvRemoteAsksCountsAndRecordsTvAndSetTopBoxRows() {
+        val (activity, page) = open<LvTvFragment> { LvTvFragment.launch(it, "海信电视", true) }
+        val b = page.mViewBinding
+        b.btnPower.tapAndClose(activity)
+        b.btnPowerCopy.tapAndClose(activity)
+        assertEquals("频道：3", b.tvChannel.text)
+        b.btnPower.performClick()
+        idle()
+        assertEquals(1, shows("INTERSTITIAL"))
+        b.btnPowerCopy.tapAndClose(activity)
+        activity.continueToHardwarePage()
+
+        b.btnPower.performClick()
+        activity.tap(R.id.btn_retry)
+        assertEquals("已关闭", b.tvPower.text)
+        assertEquals(listOf(R.drawable.img_tvimage), rows(2, "海信电视").map { it.videoCover })
+        b.btnTv.performClick()
+        assertTrue(activity.isFinishing)
+
+        val (box, boxPage) = open<LvTvFragment> { LvTvFragment.launch(it, "小米机顶盒", true) }
+        boxPage.mViewBinding.btnPowerCopy.performClick()
+        box.tap(R.id.btn_retry)
+        assertEquals(listOf(R.drawable.img_jdh), rows(3, "小米机顶盒").map { it.videoCover })
+    }
+
+    @Test
+    fun fanRemoteAsksCountsRecordsAndTogglesDirectlyWhileHidden() {
+        val (activity, page) = open<LvFanFragment> { LvFanFragment.start(it, "美的风扇", true) }
+        val b = page.mViewBinding
+        b.btnPower.tapAndClose(activity)
+        b.btnMode.tapAndClose(activity)
+        assertEquals("档位：3", b.tvIndex.text)
+        b.btnTimer.performClick()
+        idle()
+        assertEquals(1, shows("INTERSTITIAL"))
+        b.btnPowerToggle.tapAndClose(activity)
+        activity.continueToHardwarePage()
+
+        b.btnTimer.performClick()
+        activity.tap(R.id.btn_retry)
+        assertEquals("已开启", ShadowToast.getTextOfLatestToast())
+        assertEquals("已关闭", b.tvPower.text)
+        assertEquals(listOf(R.drawable.ic_fans), rows(4, "美的风扇").map { it.videoCover })
+
+        b.btnPowerToggle.performClick()
+        assertEquals("已关闭", ShadowToast.getTextOfLatestToast())
+        assertEquals("已开启", b.tvPower.text)
+        b.btnBack.performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun soundOffAndVibrationOffLeaveTheTapSilent() {
+        App.bgSoundEnabled.set(false)
+        App.vibrationEnabled.set(false)
+        val (_, page) = open<LvFanFragment> { LvFanFragment.start(it, "格力风扇", true) }
+        page.mViewBinding.btnPower.performClick()
+        assertTrue(players.isEmpty())
+        assertEquals(0L, vibratedFor())
+    }
+
+    @Test
+    fun clickSoundPlaysAgainAfterARemoteIsClosed() {
+        val (_, page) = open<LvFanFragment> { LvFanFragment.start(it, "艾美特风扇", true) }
+        page.mViewBinding.btnPower.performClick()
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
+        opened.destroy()
+        val (_, next) = open<LvFanFragment> { LvFanFragment.start(it, "艾美特风扇", true) }
+        next.mViewBinding.btnPower.performClick()
+        assertEquals(2, players.size)
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
+    }
+}
