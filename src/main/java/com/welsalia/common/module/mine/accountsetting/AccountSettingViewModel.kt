@@ -1,0 +1,9 @@
+package com.welsalia.common.module.mine.accountsetting
+
+import android.app.Application
+import com.welsalia.common.module.base.AhzyViewModel
+
+/**
+ * The account-settings page view model.
+ */
+class AccountSettingViewModel(app: Application) : AhzyViewModel(app)
