@@ -32,13 +32,13 @@ class LvHardwareDescFragment : MYBaseFragment<FragmentLvHardwareDescBinding, LvH
         val switchValue = SwitchUtil.getSwitchValue("hardware_buy_url")
         //先获取硬件购买链接，如果有就用，没有再用默认硬件购买连接
         if (switchValue.isNullOrEmpty()) {
-            WebPageFragment.start(
+            WebPageFragment.openWebPage(
                 this,
                 "https://hardware-shop.example/item",
                 "获取硬件"
             )
         } else {
-            WebPageFragment.start(
+            WebPageFragment.openWebPage(
                 this,
                 switchValue,
                 "获取硬件"
