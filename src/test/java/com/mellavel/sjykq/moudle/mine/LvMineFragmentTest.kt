@@ -3,6 +3,7 @@ package com.mellavel.sjykq.moudle.mine
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
+import android.os.Vibrator
 import android.view.View
 import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
@@ -10,6 +11,7 @@ import backend.BackendServer
 import callback.TopOnCallbackHolder
 import com.mellavel.sjykq.App
 import com.mellavel.sjykq.data.event.UpdateInterAdEvent
+import com.mellavel.sjykq.utils.ClickFeedback
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.util.SwitchUtil
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
@@ -107,17 +110,29 @@ class LvMineFragmentTest {
     }
 
     @Test
-    fun settingsFlipWithTheirSwitches() {
+    fun settingsFlipWithTheirSwitchesAndTheRemotesFollow() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+        val vibrator = shadowOf(activity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator)
         val b = page.mViewBinding
         b.switchSettingOne.performClick()
         b.switchSettingTwo.performClick()
-        assertEquals(false, App.bgSoundEnabled.get())
-        assertEquals(false, App.vibrationEnabled.get())
+        assertEquals(false to false, App.getSettingOne().get() to App.getSettingTwo().get())
         assertTrue(!b.switchSettingOne.isChecked && !b.switchSettingTwo.isChecked)
+        ClickFeedback.playClickSound()
+        ClickFeedback.vibrateOnClick()
+        assertTrue(players.isEmpty())
+        assertEquals(0L, vibrator.milliseconds)
 
+        b.switchSettingOne.performClick()
         b.switchSettingTwo.performClick()
-        assertEquals(true, App.vibrationEnabled.get())
-        assertTrue(b.switchSettingTwo.isChecked)
+        assertEquals(true to true, App.getSettingOne().get() to App.getSettingTwo().get())
+        assertTrue(b.switchSettingOne.isChecked && b.switchSettingTwo.isChecked)
+        ClickFeedback.playClickSound()
+        ClickFeedback.vibrateOnClick()
+        assertEquals(ShadowMediaPlayer.State.STARTED, players.single().state)
+        assertEquals(100L, vibrator.milliseconds)
     }
 
     @Test
