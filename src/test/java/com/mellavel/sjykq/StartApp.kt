@@ -44,10 +44,10 @@ class StartApp {
         val screen = activity.window.decorView
         val bitmap = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        windows.forEach { window ->
-            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+        // The activity's window first, then the dialogs over it, centred as a dialog window is.
+        windows.sortedBy { it != screen }.forEach { window ->
             canvas.save()
-            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            canvas.translate((screen.width - window.width) / 2f, (screen.height - window.height) / 2f)
             window.draw(canvas)
             canvas.restore()
         }
