@@ -68,9 +68,11 @@ class SplashActivityTest {
         }
     }
 
-    private fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): SplashActivity {
-        val launcher = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(launcher, intent).setup().get() as SplashActivity
+    private val launcherIntent get() = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+    private fun launch(intent: Intent = launcherIntent): AhzySplashActivity {
+        val launcher = Class.forName(intent.component!!.className).asSubclass(AhzySplashActivity::class.java)
+        return Robolectric.buildActivity(launcher, intent).setup().get()
     }
 
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
@@ -190,7 +192,8 @@ class SplashActivityTest {
         var ready = false
         app.runWhenReady { ready = true }
         idle { ready }
-        AhzySplashActivity.start(Robolectric.buildActivity(Activity::class.java).get(), SplashActivity::class.java)
+        val splashClass = Class.forName(launcherIntent.component!!.className).asSubclass(AhzySplashActivity::class.java)
+        AhzySplashActivity.start(Robolectric.buildActivity(Activity::class.java).get(), splashClass)
         val splash = launch(nextStarted()!!)
         idle { container(splash).childCount > 0 }
         idle(6)
