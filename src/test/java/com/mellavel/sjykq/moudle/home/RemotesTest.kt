@@ -175,7 +175,7 @@ class RemotesTest {
 
     @Test
     fun tvRemoteAsksCountsAndRecordsTvAndSetTopBoxRows() {
-        val (activity, page) = open<LvTvFragment> { LvTvFragment.launch(it, "海信电视", true) }
+        val (activity, page) = open<LvTvFragment> { LvTvFragment.launch(it, "长虹电视", true) }
         val b = page.mViewBinding
         b.btnPower.tapAndClose(activity)
         b.btnPowerCopy.tapAndClose(activity)
@@ -189,19 +189,19 @@ class RemotesTest {
         b.btnPower.performClick()
         activity.tap(R.id.btn_retry)
         assertEquals("已关闭", b.tvPower.text)
-        assertEquals(listOf(R.drawable.img_tvimage), rows(2, "海信电视").map { it.videoCover })
+        assertEquals(listOf(R.drawable.img_tvimage), rows(2, "长虹电视").map { it.videoCover })
         b.btnTv.performClick()
         assertTrue(activity.isFinishing)
 
-        val (box, boxPage) = open<LvTvFragment> { LvTvFragment.launch(it, "小米机顶盒", true) }
+        val (box, boxPage) = open<LvTvFragment> { LvTvFragment.launch(it, "创维机顶盒", true) }
         boxPage.mViewBinding.btnPowerCopy.performClick()
         box.tap(R.id.btn_retry)
-        assertEquals(listOf(R.drawable.img_jdh), rows(3, "小米机顶盒").map { it.videoCover })
+        assertEquals(listOf(R.drawable.img_jdh), rows(3, "创维机顶盒").map { it.videoCover })
     }
 
     @Test
     fun fanRemoteAsksCountsRecordsAndTogglesDirectlyWhileHidden() {
-        val (activity, page) = open<LvFanFragment> { LvFanFragment.start(it, "美的风扇", true) }
+        val (activity, page) = open<LvFanFragment> { LvFanFragment.start(it, "先锋风扇", true) }
         val b = page.mViewBinding
         b.btnPower.tapAndClose(activity)
         b.btnMode.tapAndClose(activity)
@@ -216,7 +216,7 @@ class RemotesTest {
         activity.tap(R.id.btn_retry)
         assertEquals("已开启", ShadowToast.getTextOfLatestToast())
         assertEquals("已关闭", b.tvPower.text)
-        assertEquals(listOf(R.drawable.ic_fans), rows(4, "美的风扇").map { it.videoCover })
+        assertEquals(listOf(R.drawable.ic_fans), rows(4, "先锋风扇").map { it.videoCover })
 
         b.btnPowerToggle.performClick()
         assertEquals("已关闭", ShadowToast.getTextOfLatestToast())
