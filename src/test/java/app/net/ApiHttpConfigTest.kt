@@ -49,6 +49,7 @@ class ApiHttpConfigTest {
 
     @Before
     fun startKoinAndPointAtStandIn() {
+        stopKoin() // the Koin that App or an earlier test started
         System.setProperty("backend.url", server.url())
         startKoin {
             modules(module {

@@ -29,6 +29,7 @@ class HttpLogInterceptorTest {
 
     @Before
     fun startKoinWithContextAndMoshi() {
+        stopKoin() // the Koin that App or an earlier test started
         startKoin {
             modules(module {
                 single<Context> { RuntimeEnvironment.getApplication() }

@@ -21,6 +21,7 @@ class ServerTimeTest {
 
     @Before
     fun startKoinWithApplication() {
+        stopKoin() // the Koin that App or an earlier test started
         startKoin { modules(module { single { RuntimeEnvironment.getApplication() } bind Context::class }) }
     }
 
