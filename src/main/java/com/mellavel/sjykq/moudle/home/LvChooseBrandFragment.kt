@@ -20,9 +20,9 @@ import com.welsalia.common.util.SwitchUtil
 import com.lzj.sidebar.SideBarLayout
 import statusbar.StatusBarUtil
 import logger.AdLogger
-import parameter.ArgsParser
+import org.koin.core.parameter.parametersOf
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  *品牌列表
@@ -30,12 +30,12 @@ import org.koin.android.viewmodel.ext.android.viewModel
 class LvChooseBrandFragment :
     MYBaseFragment<FragmentLvChooseBrandBinding, LvChooseBrandViewModel>() {
 
-    override fun isFullScreen(): Boolean = false
+    override val isFullScreen = false
 
-    override fun isTitleBarEnabled() = true
+    override val isToolbarVisible = true
 
     override val viewModel: LvChooseBrandViewModel by viewModel {
-        ArgsParser.parse(
+        parametersOf(
             arguments
         )
     }
@@ -130,7 +130,7 @@ class LvChooseBrandFragment :
      *   返回
      */
     fun onClickBack(view: View) {
-        onBackPressed()
+        clickBack()
     }
 
     /**
@@ -163,7 +163,7 @@ class LvChooseBrandFragment :
 
         val adapter =
             object :
-                CommonAdapter<AirModel>(layouts, 13, itemCallback = itemCallback) {
+                CommonAdapter<AirModel>(layouts, 13, onItemClickListener = itemCallback) {
                 @LayoutRes
                 override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_column_brand
@@ -207,7 +207,7 @@ class LvChooseBrandFragment :
 
         val adapter =
             object :
-                CommonAdapter<AirModel>(layouts, 13, itemCallback = itemCallback) {
+                CommonAdapter<AirModel>(layouts, 13, onItemClickListener = itemCallback) {
                 @LayoutRes
                 override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_hot_column_brand
@@ -225,7 +225,7 @@ class LvChooseBrandFragment :
     fun openSearch() {
         // The search page gets the full brand list and the same device number, so its results open
         // the same kind of controller.
-        LvSearchFragment.launch(this, viewModel.brandNum, viewModel.brandList)
+        LvSearchFragment.start(this, viewModel.brandNum, viewModel.brandList)
     }
 
     /**
@@ -259,7 +259,7 @@ class LvChooseBrandFragment :
         // number opens nothing.
         when (mChannelNum) {
             1 -> {
-                LvAirFragment.launch(this, t.airName + "空调", true)
+                LvAirFragment.start(this, t.airName + "空调", true)
             }
 
             2 -> {
@@ -272,7 +272,7 @@ class LvChooseBrandFragment :
             }
 
             4 -> {
-                LvFanFragment.launch(this, t.airName + "风扇", true)
+                LvFanFragment.start(this, t.airName + "风扇", true)
             }
         }
     }

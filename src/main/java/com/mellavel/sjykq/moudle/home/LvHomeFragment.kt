@@ -16,7 +16,7 @@ import com.welsalia.common.util.SwitchUtil
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtil
 import toast.ToastUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Home screen with four device entries. Each entry opens LvChooseBrandFragment with a full brand
@@ -31,10 +31,10 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtil.setImmersive(activity)
+        StatusBarUtil.setTranslucent(activity)
         StatusBarUtil.setLightMode(activity)
 
-        viewModel.setAction(this)
+        viewModel.setViewModelAction(this)
 
         // Setting the lifecycle owner lets LiveData used in the layout update the views; page
         // exposes this fragment to the layout.
@@ -53,12 +53,12 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
      */
     fun onAirBrandClick(view: View) {
         if (SwitchUtil.isSw()) {
-            LvChooseBrandFragment.start(this, LocalChannelList.airList, LocalChannelList.hotAirList, 1)
+            LvChooseBrandFragment.launch(this, LocalChannelList.airList, LocalChannelList.hotAirList, 1)
         } else {
             if (AdGate.canPraise()) {
                 if (viewModel.hasHp) {
                     showUnlockDialog(1) {
-                        LvChooseBrandFragment.start(
+                        LvChooseBrandFragment.launch(
                             this,
                             LocalChannelList.airList,
                             LocalChannelList.hotAirList,
@@ -67,12 +67,12 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
                     }
                 } else {
                     checkRatingThenRun {
-                        LvChooseBrandFragment.start(this, LocalChannelList.airList, LocalChannelList.hotAirList, 1)
+                        LvChooseBrandFragment.launch(this, LocalChannelList.airList, LocalChannelList.hotAirList, 1)
                     }
                 }
             } else {
                 showUnlockDialog(1) {
-                    LvChooseBrandFragment.start(
+                    LvChooseBrandFragment.launch(
                         this,
                         LocalChannelList.airList,
                         LocalChannelList.hotAirList,
@@ -89,12 +89,12 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
      */
     fun onTvRemoteClick(view: View) {
         if (SwitchUtil.isSw()) {
-            LvChooseBrandFragment.start(this, LocalChannelList.tvList, LocalChannelList.hotTvList, 2)
+            LvChooseBrandFragment.launch(this, LocalChannelList.tvList, LocalChannelList.hotTvList, 2)
         } else {
             if (AdGate.canPraise()) {
                 if (viewModel.hasHp) {
                     showUnlockDialog(2) {
-                        LvChooseBrandFragment.start(
+                        LvChooseBrandFragment.launch(
                             this,
                             LocalChannelList.tvList,
                             LocalChannelList.hotTvList,
@@ -103,12 +103,12 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
                     }
                 } else {
                     checkRatingThenRun {
-                        LvChooseBrandFragment.start(this, LocalChannelList.tvList, LocalChannelList.hotTvList, 2)
+                        LvChooseBrandFragment.launch(this, LocalChannelList.tvList, LocalChannelList.hotTvList, 2)
                     }
                 }
             } else {
                 showUnlockDialog(2) {
-                    LvChooseBrandFragment.start(
+                    LvChooseBrandFragment.launch(
                         this,
                         LocalChannelList.tvList,
                         LocalChannelList.hotTvList,
@@ -121,12 +121,12 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
 
     fun onTvBrandClick(view: View) {
         if (SwitchUtil.isSw()) {
-            LvChooseBrandFragment.start(this, LocalChannelList.tvList, LocalChannelList.hotTvList, 3)
+            LvChooseBrandFragment.launch(this, LocalChannelList.tvList, LocalChannelList.hotTvList, 3)
         } else {
             if (AdGate.canPraise()) {
                 if (viewModel.hasHp) {
                     showUnlockDialog(3) {
-                        LvChooseBrandFragment.start(
+                        LvChooseBrandFragment.launch(
                             this,
                             LocalChannelList.tvList,
                             LocalChannelList.hotTvList,
@@ -135,12 +135,12 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
                     }
                 } else {
                     checkRatingThenRun {
-                        LvChooseBrandFragment.start(this, LocalChannelList.tvList, LocalChannelList.hotTvList, 3)
+                        LvChooseBrandFragment.launch(this, LocalChannelList.tvList, LocalChannelList.hotTvList, 3)
                     }
                 }
             } else {
                 showUnlockDialog(3) {
-                    LvChooseBrandFragment.start(
+                    LvChooseBrandFragment.launch(
                         this,
                         LocalChannelList.tvList,
                         LocalChannelList.hotTvList,
@@ -153,12 +153,12 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
 
     fun onFanBrandClick(view: View) {
         if (SwitchUtil.isSw()) {
-            LvChooseBrandFragment.start(this, LocalChannelList.fanList, LocalChannelList.hotFanList, 4)
+            LvChooseBrandFragment.launch(this, LocalChannelList.fanList, LocalChannelList.hotFanList, 4)
         } else {
             if (AdGate.canPraise()) {
                 if (viewModel.hasHp) {
                     showUnlockDialog(4) {
-                        LvChooseBrandFragment.start(
+                        LvChooseBrandFragment.launch(
                             this,
                             LocalChannelList.fanList,
                             LocalChannelList.hotFanList,
@@ -167,7 +167,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
                     }
                 } else {
                     checkRatingThenRun {
-                        LvChooseBrandFragment.start(
+                        LvChooseBrandFragment.launch(
                             this,
                             LocalChannelList.fanList,
                             LocalChannelList.hotFanList,
@@ -177,7 +177,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
                 }
             } else {
                 showUnlockDialog(4) {
-                    LvChooseBrandFragment.start(
+                    LvChooseBrandFragment.launch(
                         this,
                         LocalChannelList.fanList,
                         LocalChannelList.hotFanList,
@@ -202,7 +202,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
                             ToastUtil.show(this@LvHomeFragment, "谢谢您的好评")
                             // hasHp is updated before the action runs, so later taps go to the
                             // unlock dialog instead of asking for a rating again.
-                            viewModel.updateHasHp()
+                            viewModel.markHasHp()
                             action()
                         } else {
                             ToastUtil.show(this@LvHomeFragment, "好评失败")
@@ -236,7 +236,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
             when (deviceType) {
                 1 -> {
                     App.airUnlocked = true
-                    LvChooseBrandFragment.start(
+                    LvChooseBrandFragment.launch(
                         this,
                         LocalChannelList.airList,
                         LocalChannelList.hotAirList,
@@ -246,7 +246,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
 
                 2 -> {
                     App.tvRemoteUnlocked = true
-                    LvChooseBrandFragment.start(
+                    LvChooseBrandFragment.launch(
                         this,
                         LocalChannelList.tvList,
                         LocalChannelList.hotTvList,
@@ -256,7 +256,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
 
                 3 -> {
                     App.tvUnlocked = true
-                    LvChooseBrandFragment.start(
+                    LvChooseBrandFragment.launch(
                         this,
                         LocalChannelList.tvList,
                         LocalChannelList.hotTvList,
@@ -266,7 +266,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
 
                 4 -> {
                     App.fanUnlocked = true
-                    LvChooseBrandFragment.start(
+                    LvChooseBrandFragment.launch(
                         this,
                         LocalChannelList.fanList,
                         LocalChannelList.hotFanList,
@@ -279,6 +279,6 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
         }
     }
 
-    override fun isTransparentBar() = false
+    override fun isTransparentStatusBar() = false
 
 }

@@ -10,8 +10,8 @@ import com.mellavel.sjykq.moudle.base.MYBaseFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityNavigator
 import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.Parameters
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtil
 
 /**
@@ -23,7 +23,7 @@ class LvSearchFragment : MYBaseFragment<FragmentLvSearchBinding, LvSearchViewMod
      * The fragment arguments are passed as Koin parameters so the view model can read the brand
      * number and list from the bundle.
      */
-    override val viewModel by viewModel<LvSearchViewModel> { Parameters.parametersOf(arguments) }
+    override val viewModel by viewModel<LvSearchViewModel> { parametersOf(arguments) }
 
     override val isToolbarVisible: Boolean
         get() = false
@@ -52,11 +52,11 @@ class LvSearchFragment : MYBaseFragment<FragmentLvSearchBinding, LvSearchViewMod
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.setTranslucentStatus(activity)
-        StatusBarUtil.setStatusBarLightMode(activity)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        StatusBarUtil.setTranslucent(activity)
+        StatusBarUtil.setLightMode(activity)
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         viewModel.setViewModelAction(this)
         // initData must run first, because the keyword callback casts the RecyclerView adapter
         // that initData installs.
@@ -65,14 +65,14 @@ class LvSearchFragment : MYBaseFragment<FragmentLvSearchBinding, LvSearchViewMod
     }
 
     private fun initData(){
-        val recyclerView = mBinding.recyclerView
+        val recyclerView = mViewBinding.recyclerView
         val mItemListener = SearchItemClickListener(this)
         val adapter = object : CommonAdapter<AirModel>(
-            ListHelper.getSimpleItemCallback(),
+            ListHelper.createItemCallback(),
             13,
             onItemClickListener = mItemListener
         ) {
-            override fun getItemLayout(viewType: Int) = 2131494750
+            override fun getLayoutId(viewType: Int) = 2131494750
         }
         // Filtering is a case-sensitive substring match, so the initial empty keyword keeps every
         // item.
@@ -85,7 +85,7 @@ class LvSearchFragment : MYBaseFragment<FragmentLvSearchBinding, LvSearchViewMod
     private fun observeSearch(){
         viewModel.keyword.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                (mBinding.recyclerView.adapter as CommonAdapter<AirModel>).submitList(viewModel.brandData!!.filter {
+                (mViewBinding.recyclerView.adapter as CommonAdapter<AirModel>).submitList(viewModel.brandData!!.filter {
                     it.airName!!.contains(viewModel.keyword.get().toString())
                 }.apply {
                     viewModel.empty.set(this.isEmpty())
@@ -101,7 +101,7 @@ class LvSearchFragment : MYBaseFragment<FragmentLvSearchBinding, LvSearchViewMod
             // is fan. Any other value does nothing.
             when (fragment.viewModel.brandNum) {
                 1 -> {
-                    LvAirFragment.launch(fragment, "${t.airName}空调", true)
+                    LvAirFragment.start(fragment, "${t.airName}空调", true)
                 }
                 2 -> {
                     LvTvFragment.launch(fragment, "${t.airName}电视", true)
@@ -110,7 +110,7 @@ class LvSearchFragment : MYBaseFragment<FragmentLvSearchBinding, LvSearchViewMod
                     LvTvFragment.launch(fragment, "${t.airName}机顶盒", true)
                 }
                 4 -> {
-                    LvFanFragment.launch(fragment, "${t.airName}风扇", true)
+                    LvFanFragment.start(fragment, "${t.airName}风扇", true)
                 }
 
             }

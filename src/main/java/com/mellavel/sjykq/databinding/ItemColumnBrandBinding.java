@@ -1,0 +1,50 @@
+package com.mellavel.sjykq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.mellavel.sjykq.R;
+import com.mellavel.sjykq.data.bean.AirModel;
+
+/** The data binding of item_column_brand.xml: the brand item (variable 13) shows its name. */
+public class ItemColumnBrandBinding extends ViewDataBinding {
+    public final TextView tvName;
+    private AirModel mItem;
+
+    private ItemColumnBrandBinding(View root) {
+        super(null, root, 0);
+        tvName = root.findViewById(R.id.tv_name);
+    }
+
+    public static ItemColumnBrandBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_column_brand, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static ItemColumnBrandBinding bind(View root) {
+        return new ItemColumnBrandBinding(root);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        // 13 is the item variable id that CommonAdapter sets.
+        if (variableId == 13) {
+            mItem = (AirModel) value;
+            requestRebind();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        tvName.setText(mItem == null ? null : mItem.getAirName());
+    }
+}
