@@ -18,22 +18,15 @@ import com.mellavel.sjykq.moudle.dialog.UnlockDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
-import app.di.KoinModules
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -48,10 +41,6 @@ class HomeTest {
 
     @Before
     fun setUp() {
-        if (GlobalContext.getOrNull() == null) startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(KoinModules.viewModelModule)
-        }
         TopOnCallbackHolder.instance.callBack = Proxy.newProxyInstance(
             javaClass.classLoader, arrayOf(TopOnGlobalCallBack::class.java)
         ) { _, method, args -> if (args[0].toString() == "REWARD") rewardEvents += method.name; null } as TopOnGlobalCallBack
@@ -60,7 +49,6 @@ class HomeTest {
     @After
     fun tearDown() {
         TopOnCallbackHolder.instance.callBack = null
-        stopKoin()
     }
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
