@@ -27,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -138,6 +139,12 @@ class HomeTest {
         rate(page.mViewBinding.airBrand).binding.ivClose.performClick()
         idle()
         assertNull(started(controller.get()))
+
+        // No store to open: the review is not done.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        rate(page.mViewBinding.tvRemote).binding.flClick.performClick()
+        assertEquals("好评失败", ShadowToast.getTextOfLatestToast())
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false)
 
         rate(page.mViewBinding.tvBrand).binding.flClick.performClick()
         storeVisit(5)
