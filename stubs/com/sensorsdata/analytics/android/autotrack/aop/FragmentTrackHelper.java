@@ -1,6 +1,6 @@
 // Stand-in for SensorsData's fragment auto-track helper
-// com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper: each fragment event is kept
-// in memory and logged, beside the click events of SensorsDataAutoTrackHelper.
+// com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper: a fragment's page view
+// ($AppViewScreen) and its other events are kept in SensorsDataAutoTrackHelper.events and logged.
 package com.sensorsdata.analytics.android.autotrack.aop;
 
 import android.os.Bundle;
@@ -8,35 +8,32 @@ import android.util.Log;
 import android.view.View;
 
 public final class FragmentTrackHelper {
-
     private FragmentTrackHelper() {
     }
 
-    private static void track(String event, Object fragment) {
-        String line = event + " " + fragment.getClass().getSimpleName();
-        SensorsDataAutoTrackHelper.events.add(line);
-        Log.d("SensorsData", line);
+    private static void record(String event, Object fragment) {
+        String tracked = event + " " + fragment.getClass().getSimpleName();
+        SensorsDataAutoTrackHelper.events.add(tracked);
+        Log.d("SensorsData", tracked);
     }
 
-    public static void trackOnHiddenChanged(Object fragment, boolean hidden) {
-        track(hidden ? "$AppFragmentHidden" : "$AppFragmentShown", fragment);
-    }
-
-    public static void trackFragmentPause(Object fragment) {
-        track("$AppFragmentPause", fragment);
+    public static void onFragmentViewCreated(Object fragment, View rootView, Bundle bundle) {
+        record("$FragmentViewCreated", fragment);
     }
 
     public static void trackFragmentResume(Object fragment) {
-        track("$AppViewScreen", fragment);
+        record("$AppViewScreen", fragment);
     }
 
-    public static void onFragmentViewCreated(Object fragment, View view, Bundle savedInstanceState) {
-        track("$AppFragmentViewCreated", fragment);
+    public static void trackFragmentPause(Object fragment) {
+        record("$FragmentPause", fragment);
+    }
+
+    public static void trackOnHiddenChanged(Object fragment, boolean hidden) {
+        if (!hidden) record("$AppViewScreen", fragment);
     }
 
     public static void trackFragmentSetUserVisibleHint(Object fragment, boolean isVisibleToUser) {
-        if (isVisibleToUser) {
-            track("$AppViewScreen", fragment);
-        }
+        if (isVisibleToUser) record("$AppViewScreen", fragment);
     }
 }
