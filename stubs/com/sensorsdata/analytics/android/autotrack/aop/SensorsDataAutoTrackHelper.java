@@ -20,4 +20,10 @@ public final class SensorsDataAutoTrackHelper {
         events.add(event);
         Log.d("SensorsData", event);
     }
+
+    public static void trackTabHost(String tabName) {
+        String event = "$AppClick TabHost " + tabName;
+        events.add(event);
+        Log.d("SensorsData", event);
+    }
 }

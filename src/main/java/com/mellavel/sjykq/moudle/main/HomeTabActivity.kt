@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import logger.LogUtils
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarUtil
 
@@ -55,7 +55,7 @@ class HomeTabActivity : AhzyMainActivity<FragmentLvTabHomeBinding, HomeTabViewMo
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        StatusBarUtil.setImmersive(this)
+        StatusBarUtil.setTranslucent(this)
         requireBinding().lifecycleOwner = this
         provideViewModel().setTabSelectListener(this)
         setupTabs()
