@@ -4,7 +4,6 @@ import android.graphics.BlendModeColorFilter
 import android.os.Looper
 import android.widget.TabHost
 import androidx.fragment.app.FragmentActivity
-import app.di.KoinModules
 import callback.TopOnCallbackHolder
 import com.mellavel.sjykq.R
 import com.mellavel.sjykq.data.event.ChangeTabEvent
@@ -23,13 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
@@ -59,9 +53,6 @@ class HomeTabActivityTest {
 
     @Before
     fun setUp() {
-        if (GlobalContext.getOrNull() == null) {
-            startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(KoinModules.viewModelModule) }
-        }
         SensorsDataAutoTrackHelper.events.clear()
         TopOnCallbackHolder.instance.callBack = Proxy.newProxyInstance(
             javaClass.classLoader, arrayOf(TopOnGlobalCallBack::class.java)
@@ -78,7 +69,6 @@ class HomeTabActivityTest {
     fun tearDown() {
         controller.pause().stop().destroy()
         TopOnCallbackHolder.instance.callBack = null
-        stopKoin()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
