@@ -59,7 +59,7 @@ public class SplashActivity extends AhzySplashActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Status bar changes come after super.onCreate, once the window is set up.
-        StatusBarUtil.setTransparent(this);
+        StatusBarUtil.setTranslucent(this);
         StatusBarUtil.setLightMode(this);
     }
 }
