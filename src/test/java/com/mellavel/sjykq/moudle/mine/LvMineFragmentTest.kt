@@ -11,6 +11,8 @@ import backend.BackendServer
 import callback.TopOnCallbackHolder
 import com.mellavel.sjykq.App
 import com.mellavel.sjykq.data.event.UpdateInterAdEvent
+import com.mellavel.sjykq.moudle.main.HomeTabActivity
+import com.mellavel.sjykq.moudle.main.HomeTabActivityTest
 import com.mellavel.sjykq.utils.ClickFeedback
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
@@ -26,19 +28,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 
-/** The mine tab hosted as the tab host does, in a resumed activity. */
+/** The mine tab (我的) of the home tab host, opened the way the splash opens it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeTabActivityTest.RealTabHost::class, HomeTabActivityTest.RealTabSpec::class])
 class LvMineFragmentTest {
 
     private val server = BackendServer.start(BackendServer.DEFAULT_CONFIG, 0)
     private val events = mutableListOf<String>()
-    private lateinit var activity: FragmentActivity
+    private lateinit var controller: ActivityController<HomeTabActivity>
+    private lateinit var activity: HomeTabActivity
     private lateinit var page: LvMineFragment
 
     @Before
@@ -47,13 +52,20 @@ class LvMineFragmentTest {
         TopOnCallbackHolder.instance.callBack = Proxy.newProxyInstance(
             javaClass.classLoader, arrayOf(TopOnGlobalCallBack::class.java)
         ) { _, method, args -> events += "${method.name} ${args[0]} ${args[1]}"; null } as TopOnGlobalCallBack
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        page = LvMineFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val splash = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeTabActivity.start(splash)
+        controller = Robolectric.buildActivity(HomeTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        activity = controller.get()
+        activity.requireBinding().tabhost.currentTab = 3
+        idle()
+        page = activity.supportFragmentManager.findFragmentByTag("我的") as LvMineFragment
+        events.clear()
     }
 
     @After
     fun tearDown() {
+        // Clearing the page's view model takes it off EventBus.
+        controller.pause().stop().destroy()
         TopOnCallbackHolder.instance.callBack = null
         App.getSettingOne().set(true)
         App.getSettingTwo().set(true)
