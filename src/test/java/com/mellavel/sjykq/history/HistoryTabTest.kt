@@ -1,5 +1,6 @@
 package com.mellavel.sjykq.history
 
+import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -10,6 +11,8 @@ import com.mellavel.sjykq.db.HistoryDataBase
 import com.mellavel.sjykq.db.entity.HistoryEntity
 import com.mellavel.sjykq.moudle.history.LvHistoryFragment
 import com.mellavel.sjykq.moudle.history.LvHistoryListFragment
+import com.mellavel.sjykq.moudle.main.HomeTabActivity
+import com.mellavel.sjykq.moudle.main.HomeTabActivityTest
 import com.mellavel.sjykq.skeleton.idleMainUntil
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.SwitchUtil
@@ -25,11 +28,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import kotlin.concurrent.thread
 
-/** The history tab as the tab host shows it; every interstitial shown is counted in [shown]. */
+/** The history tab (历史记录) of the home tab host; every interstitial shown is counted in [shown]. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeTabActivityTest.RealTabHost::class, HomeTabActivityTest.RealTabSpec::class])
 class HistoryTabTest {
 
     private var shown = 0
@@ -49,10 +54,12 @@ class HistoryTabTest {
     }
 
     private fun historyTab(): LvHistoryFragment {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup().also { controllers += it }
-        return LvHistoryFragment().also {
-            controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
-        }
+        val splash = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        HomeTabActivity.start(splash)
+        val home = Robolectric.buildActivity(HomeTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().also { controllers += it }.get()
+        home.requireBinding().tabhost.tabWidget.getChildTabViewAt(2).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home.supportFragmentManager.findFragmentByTag("历史记录") as LvHistoryFragment
     }
 
     private fun openList(type: Int): LvHistoryListFragment {

@@ -9,6 +9,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import callback.TopOnCallbackHolder
 import com.mellavel.sjykq.data.event.UpdateInterAdEvent
+import com.mellavel.sjykq.moudle.main.HomeTabActivity
+import com.mellavel.sjykq.moudle.main.HomeTabActivityTest
 import com.mellavel.sjykq.utils.CalendarTime
 import com.mellavel.sjykq.utils.DateUtils
 import com.mellavel.sjykq.widget.CustomMonthView
@@ -26,14 +28,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import java.util.Calendar
 
-/** The calendar tab's page, hosted in a plain activity (the tab host is another issue's). */
+/** The calendar tab (日历) of the home tab host, opened the way the splash opens it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeTabActivityTest.RealTabHost::class, HomeTabActivityTest.RealTabSpec::class])
 class LvCalendarFragmentTest {
 
-    private lateinit var controller: ActivityController<FragmentActivity>
+    private lateinit var controller: ActivityController<HomeTabActivity>
     private lateinit var page: LvCalendarFragment
 
     /** What the month view drew: texts and circles with the colour their paint had then. */
@@ -52,10 +56,12 @@ class LvCalendarFragmentTest {
 
     @Before
     fun setUp() {
-        controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
-        page = LvCalendarFragment()
-        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        val splash = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeTabActivity.start(splash)
+        controller = Robolectric.buildActivity(HomeTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
+        controller.get().requireBinding().tabhost.tabWidget.getChildTabViewAt(1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        page = controller.get().supportFragmentManager.findFragmentByTag("日历") as LvCalendarFragment
     }
 
     @After
