@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import callback.TopOnCallbackHolder
@@ -15,6 +15,8 @@ import com.mellavel.sjykq.data.bean.AirModel
 import com.mellavel.sjykq.data.localdata.LocalChannelList
 import com.mellavel.sjykq.moudle.dialog.EvaluationDialog
 import com.mellavel.sjykq.moudle.dialog.UnlockDialog
+import com.mellavel.sjykq.moudle.main.HomeTabActivity
+import com.mellavel.sjykq.moudle.main.HomeTabActivityTest
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack
@@ -30,12 +32,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** The home tab's device entries, their unlock and rate-us gates, the brand list and the search page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeTabActivityTest.RealTabHost::class, HomeTabActivityTest.RealTabSpec::class])
 class HomeTest {
 
     private val rewardEvents = mutableListOf<String>()
@@ -54,13 +58,13 @@ class HomeTest {
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-    /** The home tab as the tab host shows it. */
-    private fun home(): Pair<ActivityController<AppCompatActivity>, LvHomeFragment> {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
-        val page = LvHomeFragment()
-        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+    /** The home tab (首页), first and selected in the tab host that the splash opens. */
+    private fun home(): Pair<ActivityController<HomeTabActivity>, LvHomeFragment> {
+        val splash = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeTabActivity.start(splash)
+        val controller = Robolectric.buildActivity(HomeTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup()
         idle()
-        return controller to page
+        return controller to controller.get().supportFragmentManager.findFragmentByTag("首页") as LvHomeFragment
     }
 
     private fun entries(page: LvHomeFragment) =

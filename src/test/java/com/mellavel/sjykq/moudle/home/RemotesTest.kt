@@ -1,6 +1,7 @@
 package com.mellavel.sjykq.moudle.home
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.os.Vibrator
 import android.view.View
@@ -11,6 +12,8 @@ import com.mellavel.sjykq.App
 import com.mellavel.sjykq.R
 import com.mellavel.sjykq.db.HistoryDataBase
 import com.mellavel.sjykq.db.entity.HistoryEntity
+import com.mellavel.sjykq.moudle.main.HomeTabActivity
+import com.mellavel.sjykq.moudle.main.HomeTabActivityTest
 import com.rainy.dialog.CommonDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.module.web.WebPageFragment
@@ -27,14 +30,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
 
-/** The three remotes as the brand list opens them; ad events are kept as "event TYPE". */
+/** The three remotes reached from the home tab through the brand list; ad events are kept as "event TYPE". */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeTabActivityTest.RealTabHost::class, HomeTabActivityTest.RealTabSpec::class])
 class RemotesTest {
 
     private val events = mutableListOf<String>()
@@ -45,7 +50,7 @@ class RemotesTest {
         TopOnCallbackHolder.instance.callBack = Proxy.newProxyInstance(
             javaClass.classLoader, arrayOf(TopOnGlobalCallBack::class.java)
         ) { _, method, args -> events += "${method.name} ${args[0]}"; null } as TopOnGlobalCallBack
-        listOf("air_controls_inter", "tv_controls_inter", "fan_controls_inter", "ad_all").forEach { SwitchUtil.setSwitch(it) }
+        listOf("air_controls_inter", "tv_controls_inter", "fan_controls_inter", "ad_all", "sw").forEach { SwitchUtil.setSwitch(it) }
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(100, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
     }
@@ -61,15 +66,25 @@ class RemotesTest {
 
     private lateinit var opened: ActivityController<FragmentContainerActivity>
 
-    /** Opens a remote from a page of a resumed activity, as the brand list does. */
-    private inline fun <reified F : Fragment> open(start: (Fragment) -> Unit): Pair<FragmentActivity, F> {
-        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val list = Fragment().also { from.supportFragmentManager.beginTransaction().add(it, "list").commitNow() }
-        start(list)
-        opened = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(from).nextStartedActivity).setup()
-        val activity = opened.get()
+    /** The page that [intent] names, in its host activity. */
+    private inline fun <reified F : Fragment> host(intent: Intent): Pair<FragmentActivity, F> {
+        opened = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
         idle()
-        return activity to activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
+        return opened.get() to opened.get().supportFragmentManager.fragments.filterIsInstance<F>().single()
+    }
+
+    /** Taps home entry [entry] (0 air, 1 TV, 2 box, 3 fan), then [brand] in its brand list. */
+    private inline fun <reified F : Fragment> open(entry: Int, brand: String): Pair<FragmentActivity, F> {
+        val splash = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        HomeTabActivity.start(splash)
+        val tabs = Robolectric.buildActivity(HomeTabActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+        idle()
+        (tabs.supportFragmentManager.findFragmentByTag("首页") as LvHomeFragment).mViewBinding
+            .run { listOf(airBrand, tvRemote, tvBrand, fanBrand) }[entry].performClick()
+        val (list, brands) = host<LvChooseBrandFragment>(shadowOf(tabs).nextStartedActivity)
+        val position = brands.viewModel.brandList.indexOfFirst { it.airName == brand }
+        brands.mViewBinding.recyclerView.run { scrollToPosition(position); idle(); findViewHolderForAdapterPosition(position)!!.itemView.performClick() }
+        return host(shadowOf(list).nextStartedActivity)
     }
 
     private fun FragmentActivity.dialogs() = supportFragmentManager.fragments.filterIsInstance<CommonDialog>()
@@ -117,7 +132,7 @@ class RemotesTest {
 
     @Test
     fun airRemoteOnceSwitchedOffChangesItsSettingsDirectly() {
-        val (activity, page) = open<LvAirFragment> { LvAirFragment.start(it, "格力空调", true) }
+        val (activity, page) = open<LvAirFragment>(0, "格力")
         val b = page.mViewBinding
         b.btnTempUp.performClick()
         activity.tap(R.id.btn_retry)
@@ -145,7 +160,7 @@ class RemotesTest {
 
     @Test
     fun airRemoteWithPowerOnAsksCountsAndRecords() {
-        val (activity, page) = open<LvAirFragment> { LvAirFragment.start(it, "美的空调", true) }
+        val (activity, page) = open<LvAirFragment>(0, "美的")
         val b = page.mViewBinding
         b.btnMode.tapAndClose(activity)
         b.btnSpeed.tapAndClose(activity)
@@ -175,7 +190,7 @@ class RemotesTest {
 
     @Test
     fun tvRemoteAsksCountsAndRecordsTvAndSetTopBoxRows() {
-        val (activity, page) = open<LvTvFragment> { LvTvFragment.launch(it, "长虹电视", true) }
+        val (activity, page) = open<LvTvFragment>(1, "长虹")
         val b = page.mViewBinding
         b.btnPower.tapAndClose(activity)
         b.btnPowerCopy.tapAndClose(activity)
@@ -193,7 +208,7 @@ class RemotesTest {
         b.btnTv.performClick()
         assertTrue(activity.isFinishing)
 
-        val (box, boxPage) = open<LvTvFragment> { LvTvFragment.launch(it, "创维机顶盒", true) }
+        val (box, boxPage) = open<LvTvFragment>(2, "创维")
         boxPage.mViewBinding.btnPowerCopy.performClick()
         box.tap(R.id.btn_retry)
         assertEquals(listOf(R.drawable.img_jdh), rows(3, "创维机顶盒").map { it.videoCover })
@@ -201,7 +216,7 @@ class RemotesTest {
 
     @Test
     fun fanRemoteAsksCountsRecordsAndTogglesDirectlyWhileHidden() {
-        val (activity, page) = open<LvFanFragment> { LvFanFragment.start(it, "先锋风扇", true) }
+        val (activity, page) = open<LvFanFragment>(3, "先锋")
         val b = page.mViewBinding
         b.btnPower.tapAndClose(activity)
         b.btnMode.tapAndClose(activity)
@@ -228,7 +243,9 @@ class RemotesTest {
     @Test
     fun hardwarePageClosesOnBackAndOpensTheBuyPageAtTheSwitchUrlOrTheBuiltInOne() {
         SwitchUtil.setSwitch("lv_hardware_inter")
-        val (activity, page) = open<LvHardwareDescFragment> { LvHardwareDescFragment.start(it) }
+        val from = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        LvHardwareDescFragment.start(from)
+        val (activity, page) = host<LvHardwareDescFragment>(shadowOf(from).nextStartedActivity)
         fun buy(): Pair<CharSequence, String?> {
             page.mViewBinding.btnBuy.performClick()
             idle()
@@ -250,7 +267,7 @@ class RemotesTest {
     fun soundOffAndVibrationOffLeaveTheTapSilent() {
         App.bgSoundEnabled.set(false)
         App.vibrationEnabled.set(false)
-        val (_, page) = open<LvFanFragment> { LvFanFragment.start(it, "格力风扇", true) }
+        val (_, page) = open<LvFanFragment>(3, "格力")
         page.mViewBinding.btnPower.performClick()
         assertTrue(players.isEmpty())
         assertEquals(0L, vibratedFor())
@@ -258,11 +275,11 @@ class RemotesTest {
 
     @Test
     fun clickSoundPlaysAgainAfterARemoteIsClosed() {
-        val (_, page) = open<LvFanFragment> { LvFanFragment.start(it, "艾美特风扇", true) }
+        val (_, page) = open<LvFanFragment>(3, "艾美特")
         page.mViewBinding.btnPower.performClick()
         assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
         opened.destroy()
-        val (_, next) = open<LvFanFragment> { LvFanFragment.start(it, "艾美特风扇", true) }
+        val (_, next) = open<LvFanFragment>(3, "艾美特")
         next.mViewBinding.btnPower.performClick()
         assertEquals(2, players.size)
         assertEquals(ShadowMediaPlayer.State.STARTED, players.last().state)
