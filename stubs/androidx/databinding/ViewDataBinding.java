@@ -44,10 +44,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
     /** Writes the current values of the variables and observables into the views. */
     protected abstract void executeBindings();
 
-    public void invalidateAll() {
-        requestRebind();
-    }
-
     public void executePendingBindings() {
         if (mExecuting) {
             return;

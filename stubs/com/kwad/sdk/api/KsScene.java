@@ -16,10 +16,6 @@ public class KsScene {
         nativeAdExtraData = builder.nativeAdExtraData;
     }
 
-    public long getPosId() {
-        return posId;
-    }
-
     public int getAdNum() {
         return adNum;
     }

@@ -22,7 +22,7 @@ class LvMineFragment : MYBaseFragment<FragmentLvMineBinding, LvMineViewModel>(),
     override val viewModel: LvMineViewModel by viewModel()
 
     /**
-     * Returns false for the fragment, while LvMineViewModel.isShowAd returns true.
+     * Returns false for the fragment, while LvMineViewModel.isEventBusEnabled returns true.
      */
     override fun isShowAd(): Boolean {
         return false
