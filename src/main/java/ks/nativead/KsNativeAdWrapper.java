@@ -1,8 +1,6 @@
 package ks.nativead;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,11 +18,8 @@ import java.util.function.Function;
  * (under 20033) as the ad's clickable view, and reports the ad's show (8230) and click (8115)
  * through the bridge.
  */
-public class KsNativeAdWrapper implements Function<SparseArray<Object>, Object> {
+public class KsNativeAdWrapper extends KsAdBridgeWrapper {
     public final KsNativeAd nativeAd;
-    public final Function<SparseArray<Object>, Object> bridge;
-    // Set when the load waited for SDK init; showing is then posted to the main thread.
-    public final boolean sdkInitPending;
 
     public final KsNativeAd.AdInteractionListener interactionListener = new KsNativeAd.AdInteractionListener() {
         @Override
@@ -40,32 +35,14 @@ public class KsNativeAdWrapper implements Function<SparseArray<Object>, Object> 
 
     public KsNativeAdWrapper(Context context, KsNativeAd nativeAd, MediationAdSlotValueSet valueSet,
                              Function<SparseArray<Object>, Object> bridge, KsNativeLoader loader, boolean sdkInitPending) {
+        super(bridge, sdkInitPending);
         this.nativeAd = nativeAd;
-        this.bridge = bridge;
-        this.sdkInitPending = sdkInitPending;
         sendToBridge(8300, this);
     }
 
-    public final void sendToBridge(int code, Object ad) {
-        SparseArray<Object> array = new SparseArray<>();
-        array.put(-99999987, code);
-        array.put(-99999985, Void.class);
-        array.put(8301, ad);
-        bridge.apply(array);
-    }
-
     @Override
-    public Object apply(SparseArray<Object> values) {
-        if (Integer.valueOf(8113).equals(values.get(-99999987)) && values.get(20033) instanceof ViewGroup) {
-            final ViewGroup container = (ViewGroup) values.get(20033);
-            Runnable show = () -> nativeAd.registerViewForInteraction(container,
-                    Collections.<View>singletonList(container), interactionListener);
-            if (sdkInitPending) {
-                new Handler(Looper.getMainLooper()).post(show);
-            } else {
-                show.run();
-            }
-        }
-        return null;
+    void show(ViewGroup container) {
+        nativeAd.registerViewForInteraction(container,
+                Collections.<View>singletonList(container), interactionListener);
     }
 }
