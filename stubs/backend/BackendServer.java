@@ -1,4 +1,4 @@
-// Stand-in for the maker's backend (GUIDE 8): a small HTTP server on 127.0.0.1 that serves the
+// Stand-in for the maker's backend: a small HTTP server on 127.0.0.1 that serves the
 // app's remote config from a file kept beside this one and records each feedback it receives.
 // Point the app at it with the system property backend.url (see app.net.UrlConfig).
 package backend;
@@ -30,13 +30,11 @@ public final class BackendServer implements Closeable {
 
     /** One request as the server received it: headers by lower-case name, form fields of a POST. */
     public static final class Received {
-        public final String method;
         public final String path;
         public final Map<String, String> headers;
         public final Map<String, String> form;
 
-        Received(String method, String path, Map<String, String> headers, Map<String, String> form) {
-            this.method = method;
+        Received(String path, Map<String, String> headers, Map<String, String> form) {
             this.path = path;
             this.headers = headers;
             this.form = form;
@@ -95,7 +93,7 @@ public final class BackendServer implements Closeable {
             }
         }
         String path = exchange.getRequestURI().getPath();
-        requests.add(new Received(exchange.getRequestMethod(), path, headers, form));
+        requests.add(new Received(path, headers, form));
 
         // A request without a session the server handed out gets a new one.
         String token = headers.get("token");
@@ -115,13 +113,5 @@ public final class BackendServer implements Closeable {
     @Override
     public void close() {
         server.stop(0);
-    }
-
-    /** Runs the stand-in on its own: port (default 8090) and config file as optional arguments. */
-    public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
-        Path config = args.length > 1 ? Paths.get(args[1]) : DEFAULT_CONFIG;
-        BackendServer server = start(config, port);
-        System.out.println("backend stand-in at " + server.url() + " (run the app with -Dbackend.url=" + server.url() + ")");
     }
 }

@@ -19,9 +19,6 @@ object SpUtils {
         return when (default) {
             is Long -> prefs.getLong(key, default)
             is Boolean -> prefs.getBoolean(key, default)
-            is Int -> prefs.getInt(key, default)
-            is Float -> prefs.getFloat(key, default)
-            is String -> prefs.getString(key, default)
             else -> throw IllegalArgumentException("unsupported type for $key")
         } as T
     }
@@ -32,9 +29,6 @@ object SpUtils {
         when (value) {
             is Long -> editor.putLong(key, value)
             is Boolean -> editor.putBoolean(key, value)
-            is Int -> editor.putInt(key, value)
-            is Float -> editor.putFloat(key, value)
-            is String -> editor.putString(key, value)
             else -> throw IllegalArgumentException("unsupported type for $key")
         }
         editor.apply()

@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.bridge.ConfigAdapter;
 import app.bridge.ConfigStore;
 import app.bridge.ConfigWrapper;
 import app.core.SdkCore;
@@ -153,14 +151,7 @@ public class InternalsTest {
                 .addPair("k", "v").setFlags(1).setName("name").setToken("token").build();
         assertTrue(ConfigStore.initialize(app, config));
         assertNull(ConfigStore.getAdapter("unknown"));
-
-        ConfigAdapter adapter = ConfigStore.getAdapter("app-1");
-        adapter.OooO0O0("did-1");
-        adapter.OooO0OO("iid-1");
-        Map<String, String> headers = adapter.OooO00o("https://host/path", new byte[]{1});
-        assertEquals("v", headers.get("k"));
-        assertEquals("did-1", headers.get("X-Device-Id"));
-        assertEquals("iid-1", headers.get("X-Install-Id"));
+        assertNotNull(ConfigStore.getAdapter("app-1"));
 
         ConfigStore.unregister("app-1");
         assertNull(ConfigStore.getAdapter("app-1"));

@@ -1,7 +1,7 @@
 // Stand-in for the haibin calendar view (com.haibin.calendarview.CalendarView, library not
 // served): knows today, shows one month (a week bar over the grid of the MonthView class it is
 // given), keeps the selected day and reports each selection to its listener. Tapping a day of the
-// previous or next month turns to that month.
+// previous or next month, or swiping across the grid, turns to that month.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -91,6 +91,15 @@ public class CalendarView extends LinearLayout {
         if (listener != null) {
             listener.onCalendarSelect(selected, true);
         }
+    }
+
+    /** Turns the grid by the given number of months and selects the first day of that month. */
+    void turn(int months) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.clear();
+        day.set(selected.getYear(), selected.getMonth() - 1 + months, 1);
+        select(Calendar.of(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH) + 1, 1,
+                selected.getYear(), selected.getMonth(), today));
     }
 
     /** Fills the grid with the six weeks (Sunday first) that hold the selected day's month. */

@@ -1,6 +1,7 @@
 // Stand-in for the haibin calendar's month view (com.haibin.calendarview.MonthView, library not
 // served): draws the six-week grid of a month cell by cell through the subclass's hooks, keeping
-// the obfuscated names its subclasses use, and hands a tapped day to its CalendarView.
+// the obfuscated names its subclasses use, and hands a tapped day, or the month a swipe turns to,
+// to its CalendarView.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -37,6 +38,7 @@ public abstract class MonthView extends View {
     CalendarView calendarView;
     final List<Calendar> items = new ArrayList<>();
     int currentItem = -1;
+    private float downX;
 
     public MonthView(Context context) {
         super(context);
@@ -104,7 +106,13 @@ public abstract class MonthView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && getWidth() > 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        } else if (event.getAction() == MotionEvent.ACTION_UP && getWidth() > 0
+                && Math.abs(event.getX() - downX) > getWidth() / 7f && calendarView != null) {
+            // A swipe wider than a cell turns the month: left to the next, right to the previous.
+            calendarView.turn(event.getX() < downX ? 1 : -1);
+        } else if (event.getAction() == MotionEvent.ACTION_UP && getWidth() > 0) {
             int index = (int) (event.getY() / OooOOo0) * 7 + Math.min((int) (event.getX() * 7 / getWidth()), 6);
             if (index >= 0 && index < items.size() && calendarView != null) {
                 calendarView.select(items.get(index));

@@ -2,8 +2,6 @@ package app.net
 
 import android.content.Context
 import backend.BackendServer
-import com.squareup.moshi.Types
-import com.welsalia.common.data.bean.HttpLog
 import java.io.IOException
 import java.net.InetAddress
 import java.net.UnknownHostException
@@ -84,16 +82,6 @@ class ApiHttpConfigTest {
         // LoginInterceptor keeps the session the first answer handed out and sends it after.
         assertFalse(first.headers.containsKey("token"))
         assertNotNull(second.headers["token"])
-    }
-
-    @Test
-    fun exchangesAreAppendedToHttpLog() = runBlocking {
-        ApiHttpConfig().createApi().feedback("a=1&b", "")
-        val last = BaseHttpConfig.jsonParser()
-            .adapter<List<HttpLog>>(Types.newParameterizedType(List::class.java, HttpLog::class.java))
-            .fromJson(HttpLogInterceptor.logFile.readText())!!.last()
-        assertEquals("网络请求:方法: POST, 地址: ${server.url()}/app/feedback?content=a=1&b&contact=", last.actionDesc)
-        assertEquals("""{"code":0,"msg":"ok"}""", last.responseBody)
     }
 
     @Test

@@ -7,7 +7,7 @@ import com.mellavel.sjykq.moudle.base.MYBaseFragment
 import com.mellavel.sjykq.utils.showFragmentInterAd
 import com.mellavel.sjykq.utils.showNativeAd
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import ui.ActivityUtils
+import statusbar.StatusBarUtil
 
 /**
  * 历史 页面
@@ -23,8 +23,8 @@ class LvHistoryFragment : MYBaseFragment<FragmentLvHistoryBinding, LvHistoryView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ActivityUtils.initWindow(activity)
-        ActivityUtils.initBars(activity)
+        StatusBarUtil.setTranslucent(activity)
+        StatusBarUtil.setLightMode(activity)
         // Lets the view model request an interstitial through onShowInterstitial.
         viewModel.setInterstitialListener(this)
         mViewBinding.lifecycleOwner = this

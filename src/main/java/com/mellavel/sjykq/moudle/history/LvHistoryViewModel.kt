@@ -24,7 +24,7 @@ class LvHistoryViewModel(app: Application) : MYBaseViewModel(app) {
     override fun isEventBusEnabled() = true
 
     /**
-     * Index 1 is the history tab's: 0 goes to the home tab, 2 to the calendar, 3 to the mine tab.
+     * Shows the history tab's interstitial when the event's index is 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showInteritialAdEvent(updateInterAdEvent: UpdateInterAdEvent) {

@@ -40,7 +40,7 @@ public class SplashActivity extends AhzySplashActivity {
 
     @Nullable
     @Override
-    protected List<AhzySplashActivity.PreLoadAdConfig> getPreloadConfigs() {
+    public List<AhzySplashActivity.PreLoadAdConfig> getPreloadConfigs() {
         // Two groups: both interstitial ids in the order listed, then one reward id. Each group is
         // tagged with its ad type.
         List<AhzySplashActivity.PreLoadAdConfig> result = new ArrayList<>();
@@ -51,7 +51,7 @@ public class SplashActivity extends AhzySplashActivity {
 
     @NonNull
     @Override
-    protected String getAlternatePlacementId() {
+    public String getAlternatePlacementId() {
         return "PLACEMENT_ID_2";
     }
 

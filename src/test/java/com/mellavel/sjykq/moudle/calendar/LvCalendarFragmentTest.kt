@@ -77,15 +77,17 @@ class LvCalendarFragmentTest {
         return first.get(Calendar.DAY_OF_WEEK) - 1 + day - 1
     }
 
-    private fun tap(cell: Int) {
-        val w = monthView.width / 7f
-        val h = monthView.height / 6f
+    /** Touches the month view down at (x, y) and lifts it [dx] to the right. */
+    private fun touch(x: Float, y: Float, dx: Float = 0f) {
         val t = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            monthView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, (cell % 7 + 0.5f) * w, (cell / 7 + 0.5f) * h, 0))
-        }
+        monthView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        monthView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x + dx, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    private fun tap(cell: Int) = touch((cell % 7 + 0.5f) * monthView.width / 7f, (cell / 7 + 0.5f) * monthView.height / 6f)
+
+    private fun swipe(dx: Float) = touch(monthView.width / 2f - dx / 2, monthView.height / 2f, dx)
 
     /** The drawings of one cell: its circles and, in order, its day and lunar texts. */
     private fun cell(drawn: List<Drawn>, cell: Int): List<Drawn> {
@@ -133,18 +135,19 @@ class LvCalendarFragmentTest {
     }
 
     @Test
-    fun selectingAnotherDayShowsItsDateLunarAndFestival() {
-        tap(41)
-        val shown = Calendar.getInstance().apply { add(Calendar.MONTH, 1); set(Calendar.DAY_OF_MONTH, 1) }
-        val (y, m) = shown.get(Calendar.YEAR) to shown.get(Calendar.MONTH) + 1
-        val festivalDay = intArrayOf(1, 14, 8, 1, 1, 1, 1, 1, 10, 1, 1, 25)[m - 1]
-        tap(cellOf(y, m, festivalDay))
-        shown.set(Calendar.DAY_OF_MONTH, festivalDay)
-        assertEquals(CalendarTime(shown).toString(), text(page.mViewBinding.tvDate))
-        assertEquals(lunarOf(y, m, festivalDay), text(page.mViewBinding.tvLunar))
-        assertTrue(text(page.mViewBinding.tvFestival).contains(Solar.fromYmd(y, m, festivalDay).festivals[0]))
-        val weekend = shown.get(Calendar.DAY_OF_WEEK) in listOf(Calendar.SATURDAY, Calendar.SUNDAY)
-        assertEquals(if (weekend) View.VISIBLE else View.GONE, page.mViewBinding.tvRest.visibility)
+    fun swipingTurnsMonthsAndShowsTheFirstDaysDateLunarAndFestival() {
+        // Right swipes go back month by month (past 2024-12, whose first day is in the first column).
+        val now = Calendar.getInstance()
+        repeat((now.get(Calendar.YEAR) - 2024) * 12 + now.get(Calendar.MONTH) - Calendar.OCTOBER) { swipe(monthView.width / 2f) }
+        assertEquals("2024年10月01日 星期二", text(page.mViewBinding.tvDate))
+        assertEquals(lunarOf(2024, 10, 1), text(page.mViewBinding.tvLunar))
+        assertTrue(text(page.mViewBinding.tvFestival).contains("国庆节"))
+        assertEquals(View.GONE, page.mViewBinding.tvRest.visibility)
+
+        // Left swipes go forward: 2024-12-01 is a Sunday.
+        repeat(2) { swipe(-monthView.width / 2f) }
+        assertEquals("2024年12月01日 星期日", text(page.mViewBinding.tvDate))
+        assertEquals(View.VISIBLE, page.mViewBinding.tvRest.visibility)
     }
 
     @Test

@@ -1,4 +1,4 @@
-package com.mellavel.sjykq.skeleton
+package com.mellavel.sjykq.moudle.base
 
 import android.app.Application
 import android.content.Intent
@@ -15,12 +15,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavel.sjykq.R
 import com.mellavel.sjykq.databinding.ActivityBaseListWithHeaderBinding
-import com.mellavel.sjykq.moudle.base.BaseDialogFragment
-import com.mellavel.sjykq.moudle.base.BaseListWithHeaderActivity
-import com.mellavel.sjykq.moudle.base.MYBaseActivity
-import com.mellavel.sjykq.moudle.base.MYBaseListFragment
-import com.mellavel.sjykq.moudle.base.MYBaseListViewModel
-import com.mellavel.sjykq.moudle.base.MYBaseViewModel
+import com.mellavel.sjykq.idleMainUntil
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals

@@ -1,4 +1,4 @@
-package com.mellavel.sjykq.history
+package com.mellavel.sjykq.moudle.history
 
 import android.os.Looper
 import android.widget.ImageView
@@ -9,11 +9,9 @@ import com.mellavel.sjykq.R
 import com.mellavel.sjykq.data.event.UpdateInterAdEvent
 import com.mellavel.sjykq.db.HistoryDataBase
 import com.mellavel.sjykq.db.entity.HistoryEntity
-import com.mellavel.sjykq.moudle.history.LvHistoryFragment
-import com.mellavel.sjykq.moudle.history.LvHistoryListFragment
 import com.mellavel.sjykq.moudle.main.HomeTabActivity
 import com.mellavel.sjykq.moudle.main.HomeTabActivityTest
-import com.mellavel.sjykq.skeleton.idleMainUntil
+import com.mellavel.sjykq.idleMainUntil
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.SwitchUtil
 import com.welsalia.topon.TopOnGlobalCallBack

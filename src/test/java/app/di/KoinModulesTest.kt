@@ -1,4 +1,4 @@
-package com.mellavel.sjykq.skeleton
+package app.di
 
 import android.content.Context
 import android.os.Bundle

@@ -1,4 +1,4 @@
-package com.mellavel.sjykq.skeleton
+package com.mellavel.sjykq
 
 import android.os.Looper
 import org.robolectric.Shadows.shadowOf
