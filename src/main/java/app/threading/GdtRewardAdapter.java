@@ -147,13 +147,15 @@ public class GdtRewardAdapter extends MediationBaseAdBridge {
         // A reason of -1 means there is nothing to report, so no loss notification is sent.
         if (bidLoseReason == -1) return;
 
-        // Final copy of the reason for the Runnable to capture.
+        // Final copies of the reason and the ad for the Runnable to capture, so a destroy before it
+        // runs does not clear the ad it reports on.
         final int tBidLoseReason = bidLoseReason;
+        final RewardVideoAD ad = rewardVideoAd;
         if (this.useMainThread) {
             TaskRunner.executeTask(new Runnable() {
                 @Override
                 public void run() {
-                    rewardVideoAd.sendLossNotification(0, tBidLoseReason, null);
+                    ad.sendLossNotification(0, tBidLoseReason, null);
                 }
             });
         } else {
@@ -173,11 +175,12 @@ public class GdtRewardAdapter extends MediationBaseAdBridge {
 
         try {
             if (this.useMainThread) {
+                final RewardVideoAD ad = rewardVideoAd;
                 TaskRunner.executeTask(new Runnable() {
                     @Override
                     public void run() {
                         // getCpm() is cut to an int, so a cpm of 12.9 is sent as 12.
-                        rewardVideoAd.sendWinNotification((int) getCpm());
+                        ad.sendWinNotification((int) getCpm());
                     }
                 });
             } else {

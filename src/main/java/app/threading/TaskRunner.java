@@ -25,12 +25,14 @@ public class TaskRunner {
         return executor.submit(callable);
     }
 
-    public static void initExecutor() {
+    public static synchronized void initExecutor() {
         // One core and one max thread with an unbounded queue run tasks one at a time in
         // submission order. The pool never grows past its core thread, so the 30-second keep-alive
-        // never applies.
-        executor = new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS,
-                new LinkedBlockingQueue<Runnable>());
+        // never applies. Only the first of several racing callers creates it.
+        if (executor == null) {
+            executor = new ThreadPoolExecutor(1, 1, 30L, TimeUnit.SECONDS,
+                    new LinkedBlockingQueue<Runnable>());
+        }
     }
 
     public static void executeTask(Runnable task) {

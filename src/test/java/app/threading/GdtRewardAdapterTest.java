@@ -156,4 +156,28 @@ public class GdtRewardAdapterTest {
         assertSame(adapter, loader.ad);
         assertEquals(2, (int) adapter.isReadyStatus());
     }
+
+    @Test
+    public void bidNoticesQueuedOnTheMainThreadPathReachTheAdDestroyedBeforeTheyRun() throws Exception {
+        RewardVideoAD.PLACEMENT_ECPM.put("1001", 1290);
+        slot.extraObject = Map.of(GdtAdapterUtils.KEY_USE_MAIN_THREAD, true);
+        GdtRewardAdapter adapter = load(new GdtRewardLoader("1001", null, GdtRewardLoader.CLIENT_BIDDING));
+        TaskRunner.submitTask(() -> null).get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RewardVideoAD ad = adapter.rewardVideoAd;
+        CountDownLatch release = new CountDownLatch(1);
+        TaskRunner.executeTask(() -> {
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+            }
+        });
+        adapter.applyFunction(8142, args(8006, new HashMap<>()), Void.class);
+        adapter.applyFunction(8144, args(8006, Map.of("bidding_lose_reason", 3)), Void.class);
+        adapter.applyFunction(8109, new SparseArray<>(), Void.class);
+        release.countDown();
+        TaskRunner.submitTask(() -> null).get();
+        assertEquals(1290, (int) ad.winPrice);
+        assertEquals(2, (int) ad.lossReason);
+    }
 }

@@ -31,8 +31,8 @@ public class FirstLetterUtils {
     public static String getFirstLetter(String text) {
         if (text == null) return "#";
         if (text.trim().length() == 0) return "#";
-        // Only the first character of the untrimmed text is tested.
-        if (!isChineseChar(text) && !isEnglishLetter(text)) return "#";
+        // The first character of the trimmed text is tested.
+        if (!isChineseChar(text.trim()) && !isEnglishLetter(text.trim())) return "#";
         char firstChar = text.trim().substring(0, 1).charAt(0);
         Pattern pattern = Pattern.compile("^[A-Za-z]+$");
         if (pattern.matcher(firstChar + "").matches()) {

@@ -89,7 +89,7 @@ public class CustomMonthView extends MonthView {
         //图例
         if (hasScheme) {
             // The dot is inset by dotMargin from the right side of x + OooOOo.
-            float cx1 = x + OooOOo - dotMargin - schemeDotRadius / 2;
+            float cx1 = x + OooOOo - dotMargin - schemeDotRadius;
             float cy1 = y + dotMargin + schemeDotRadius;
             canvas.drawCircle(cx1, cy1, schemeDotRadius, schemeDotPaint);
             schemeTextPaint.setColor(calendar.getSchemeColor());

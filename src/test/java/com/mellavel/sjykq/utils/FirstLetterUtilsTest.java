@@ -23,6 +23,5 @@ public class FirstLetterUtilsTest {
         assertEquals("#", FirstLetterUtils.getFirstLetter(null));
         assertEquals("#", FirstLetterUtils.getFirstLetter("   "));
         assertEquals("#", FirstLetterUtils.getFirstLetter("3D"));
-        assertEquals("#", FirstLetterUtils.getFirstLetter(" a"));
     }
 }

@@ -2,6 +2,7 @@ package com.mellavel.sjykq.moudle.base
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,13 +11,13 @@ import androidx.fragment.app.DialogFragment
 import com.welsalia.base.util.ViewBindingUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 
 abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), CoroutineScope {
 
     /**
-     * Coroutines launched on this fragment run on the main thread; the scope is cancelled in
-     * onDetach.
+     * Coroutines launched on this fragment run on the main thread; those still running are
+     * cancelled in onDetach, and the scope stays open for the next time the dialog is shown.
      */
     override val coroutineContext = MainScope().coroutineContext
 
@@ -29,9 +30,9 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
         window!!.decorView.background = null
         setCancelable(isDialogCancelable())
         setCanceledOnTouchOutside(isCanceledOnTouchOutside)
-        // 点击外部不可取消时拦截按键事件
-        setOnKeyListener { _, _, _ ->
-            return@setOnKeyListener !isCanceledOnTouchOutside
+        // 点击外部不可取消、对话框也不可取消时拦截返回键
+        setOnKeyListener { _, keyCode, _ ->
+            return@setOnKeyListener keyCode == KeyEvent.KEYCODE_BACK && !isCanceledOnTouchOutside && !isDialogCancelable()
         }
     }
 
@@ -55,6 +56,6 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
         super.onDetach()
         // Cancels every coroutine still running in this scope once the fragment leaves its
         // activity.
-        cancel()
+        coroutineContext.cancelChildren()
     }
 }

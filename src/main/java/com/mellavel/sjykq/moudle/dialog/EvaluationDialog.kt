@@ -2,7 +2,8 @@ package com.mellavel.sjykq.moudle.dialog
 
 import com.mellavel.sjykq.databinding.LvDialogEvaluationBinding
 
-class EvaluationDialog( private val click: (isGood: Boolean) -> Unit
+// The default lets the system recreate the dialog; a recreated one only closes.
+class EvaluationDialog( private val click: (isGood: Boolean) -> Unit = {}
 ) : MyBaseDialog<LvDialogEvaluationBinding>() {
 
     /**

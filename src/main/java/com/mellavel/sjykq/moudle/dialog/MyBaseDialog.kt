@@ -126,6 +126,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
         window.decorView.setPadding(0, 0, 0, 0)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+            window.attributes = attributes
         }
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // This runs on every onStart, so data and listeners are set up again each time the dialog

@@ -45,7 +45,7 @@ public class ProgressDialog extends BaseDialog {
     }
 
     public final void initAnimation() {
-        animationSet = new AnimationSet(true);
+        animationSet = new AnimationSet(false);
         // Goes to 359 rather than 360 degrees because 360 is the same angle as 0, which would show
         // one frame twice per turn. The pivot is the icon's centre.
         RotateAnimation rotateAnimation = new RotateAnimation(0f, 359f,

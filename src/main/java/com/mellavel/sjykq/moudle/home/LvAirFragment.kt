@@ -53,8 +53,8 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
     var interCounter = 0
 
     /**
-     * Counts both interstitials and confirmed dialogs. Reaching 4 triggers showBannerAd and resets
-     * it. Example: yes, yes (interCounter 2, shownCount 2), then an interstitial (0, 3), then yes
+     * Counts both interstitials and confirmed dialogs. A confirmed dialog that finds it at 4 or more
+     * (an interstitial may have brought it to 4) triggers showBannerAd and resets it. Example: yes, yes (interCounter 2, shownCount 2), then an interstitial (0, 3), then yes
      * (1, 4) shows the banner and resets to 0.
      */
     var shownCount = 0
@@ -80,7 +80,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
-                            if (shownCount==4){
+                            if (shownCount>=4){
                                 showBannerAd()
                                 shownCount=0
                             }
@@ -136,7 +136,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
-                            if (shownCount==4){
+                            if (shownCount>=4){
                                 showBannerAd()
                                 shownCount=0
                             }
@@ -168,7 +168,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
-                            if (shownCount==4){
+                            if (shownCount>=4){
                                 showBannerAd()
                                 shownCount=0
                             }
@@ -227,7 +227,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
-                            if (shownCount==4){
+                            if (shownCount>=4){
                                 showBannerAd()
                                 shownCount=0
                             }
@@ -282,7 +282,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
-                            if (shownCount==4){
+                            if (shownCount>=4){
                                 showBannerAd()
                                 shownCount=0
                             }
@@ -306,7 +306,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                                 temperatureText.set(temperature.get().toString())
                                 windDirection.set(windDirection.get()?.plus(1))
                                 dialogShow.set(false)
-                                if (windDirection.get()==null||windDirection.get()!=12){
+                                if (windDirection.get()==null||windDirection.get()!=13){
                                     temperatureText.set(temperature.get().toString())
                                 }else{
                                     windDirection.set(0)
@@ -346,7 +346,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
-                            if (shownCount==4){
+                            if (shownCount>=4){
                                 showBannerAd()
                                 shownCount=0
                             }
@@ -383,7 +383,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
                             swing.set(swing.get()!!+1)
                             shownCount++
                             interCounter++
-                            if (shownCount==4){
+                            if (shownCount>=4){
                                 showBannerAd()
                                 shownCount=0
                             }

@@ -139,7 +139,7 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
                     viewModel.tabIndex.set(viewModel.tabIndex.get()!! + 1)
                     adShowCount++;
                     clickCounter++
-                if (adShowCount == 4) {
+                if (adShowCount >= 4) {
                     showHardwareDialog()
                     // Reset after the dialog is requested, so another four counted events are
                     // needed before it shows again.
@@ -193,7 +193,7 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
                     viewModel.tabIndex.set(viewModel.tabIndex.get()!! + 1)
                     adShowCount++;
                     clickCounter++;
-                    if (adShowCount == 4) {
+                    if (adShowCount >= 4) {
                         showHardwareDialog()
                         adShowCount = 0;
                     }

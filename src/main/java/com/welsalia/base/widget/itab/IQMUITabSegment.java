@@ -287,6 +287,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
     public void clearTabs() {
         container.getAdapter().clear();
+        // The next selection is a first one again, which binds the new tabs.
+        selectedIndex = Integer.MIN_VALUE;
     }
 
     public final void initView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -709,7 +711,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 itemSpaceInScrollMode = 0;
             }
             scrollMode = mode;
-            postInvalidate();
+            requestLayout();
         }
     }
 

@@ -22,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.launch
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -69,8 +70,12 @@ class AbstractBasesTest {
         }
     }
 
-    class PlainDialog : BaseDialogFragment<PlainBinding>() {
+    open class PlainDialog : BaseDialogFragment<PlainBinding>() {
         override fun initViews() {}
+    }
+
+    class CancelableDialog : PlainDialog() {
+        override fun isDialogCancelable() = true
     }
 
     @Test
@@ -111,14 +116,41 @@ class AbstractBasesTest {
         assertEquals(View.GONE, image.visibility)
     }
 
+    private fun AppCompatActivity.showDialog(dialog: PlainDialog) {
+        dialog.show(supportFragmentManager, "plain")
+        idleMainUntil { dialog.dialog?.isShowing == true }
+    }
+
+    private fun PlainDialog.press(keyCode: Int) =
+        dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, keyCode)) or
+            dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, keyCode))
+
     @Test
-    fun dialogIsNotCancellableByDefault() {
+    fun dialogIsNotCancellableByDefaultYetLetsOtherKeysAndACancellableBackThrough() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val dialog = PlainDialog()
-        dialog.show(activity.supportFragmentManager, "plain")
-        idleMainUntil { dialog.dialog?.isShowing == true }
-        dialog.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        dialog.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        activity.showDialog(dialog)
+        dialog.press(KeyEvent.KEYCODE_BACK)
         assertTrue(dialog.dialog!!.isShowing)
+        assertFalse(dialog.press(KeyEvent.KEYCODE_DEL))
+
+        val cancelable = CancelableDialog()
+        dialog.dismiss()
+        activity.showDialog(cancelable)
+        cancelable.press(KeyEvent.KEYCODE_BACK)
+        idleMainUntil { cancelable.dialog?.isShowing != true }
+    }
+
+    @Test
+    fun dialogShownAgainStillRunsWhatItLaunches() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val dialog = PlainDialog()
+        activity.showDialog(dialog)
+        dialog.dismiss()
+        idleMainUntil { !dialog.isAdded }
+        activity.showDialog(dialog)
+        var ran = false
+        dialog.launch { ran = true }
+        idleMainUntil { ran }
     }
 }

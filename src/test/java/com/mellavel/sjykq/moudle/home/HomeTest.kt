@@ -124,6 +124,20 @@ class HomeTest {
     }
 
     @Test
+    fun rateUsDialogIsRestoredWhenTheScreenIsRecreated() {
+        SwitchUtil.setSwitch("praise")
+        val (controller, page) = home()
+        page.mViewBinding.airBrand.performClick()
+        idle()
+        controller.recreate()
+        idle()
+        val home = controller.get().supportFragmentManager.findFragmentByTag("首页")!!
+        (home.childFragmentManager.findFragmentByTag("EvaluationDialog") as EvaluationDialog).binding.ivClose.performClick()
+        idle()
+        assertNull(home.childFragmentManager.findFragmentByTag("EvaluationDialog"))
+    }
+
+    @Test
     fun rateUsDialogChecksTheReviewThenGivesWayToUnlock() {
         SwitchUtil.setSwitch("praise")
         val (controller, page) = home()

@@ -189,6 +189,20 @@ class RemotesTest {
     }
 
     @Test
+    fun airBannerDialogStillComesWhenAnInterstitialBringsTheCountToFour() {
+        val (activity, page) = open<LvAirFragment>(0, "美的")
+        // closed dialogs and interstitials: C C I C (banner) C I C C (banner) I C C I, then C
+        repeat(13) {
+            val open = activity.dialogs().size
+            page.mViewBinding.btnSwing.performClick()
+            idle()
+            if (activity.dialogs().size > open) activity.tap(R.id.tv_close)
+        }
+        assertEquals(4, shows("INTERSTITIAL"))
+        assertEquals(3, activity.dialogs().count { it.requireView().findViewById<View?>(R.id.buttonContinue) != null })
+    }
+
+    @Test
     fun tvRemoteAsksCountsAndRecordsTvAndSetTopBoxRows() {
         val (activity, page) = open<LvTvFragment>(1, "长虹")
         val b = page.mViewBinding

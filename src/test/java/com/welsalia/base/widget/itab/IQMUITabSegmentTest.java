@@ -125,6 +125,18 @@ public class IQMUITabSegmentTest {
     }
 
     @Test
+    public void tabsFilledAgainAreShownWithTheCurrentPageSelected() {
+        tabs().get(2).performClick();
+        settle();
+        segment.populateTabs(pager.getAdapter());
+        settle();
+        assertEquals(3, tabs().size());
+        assertEquals("Page 2", tabs().get(2).getTextView().getText().toString());
+        assertEquals(segment.selectedColor, tabs().get(2).getTextView().getCurrentTextColor());
+        assertEquals(segment.normalColor, tabs().get(0).getTextView().getCurrentTextColor());
+    }
+
+    @Test
     public void pagingMovesTheSelectionAndTheIndicator() {
         float start = indicatorCentre();
         pager.beginFakeDrag();
