@@ -83,8 +83,8 @@ object RewardAdLoader {
 
                         var adLoadSuccessful = false
                         // Attempts start 3s, 7s and 15s after the failure (delays of 3s, then 2^2,
-                        // 2^3 and 2^4 seconds); the loop ends at 31s. The flag flips only when an
-                        // attempt reaches successAction.
+                        // 2^3 and 2^4 seconds); the loop ends at 31s. The flag is set once an
+                        // attempt has loaded its ad, so no further load starts while it shows.
                         var retryCount = 1
                         while (!adLoadSuccessful && retryCount <= 3) {
                             // Passing a non-null failAction stops a failed retry from starting its
@@ -95,9 +95,13 @@ object RewardAdLoader {
                                 placementId,
                                 adSwitcher = adSwitcher,
                                 startLoadingAction = startLoadingAction,
-                                finishLoadingAction = finishLoadingAction,
+                                finishLoadingAction = {
+                                    // A failed attempt also gets here, then clears the flag in failAction.
+                                    adLoadSuccessful = true
+                                    finishLoadingAction?.invoke()
+                                },
                                 successWhenLoadFail = successWhenLoadFail,
-                                failAction = {},
+                                failAction = { adLoadSuccessful = false },
                                 successAction = { ecpm, arrived ->
                                     adLoadSuccessful = true
                                     successAction(ecpm, arrived)

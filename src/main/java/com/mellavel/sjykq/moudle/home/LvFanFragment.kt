@@ -73,7 +73,7 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
         }
     }
 
-    // 标记全局点击次数，每满 4 次弹一次 Banner
+    // 标记全局点击次数，每满 4 次（插屏也可能把它计到 4）弹一次 Banner
     private var clickCount = 0
     private var interCounter = 0 // 插屏广告独立计数器，满 2 次后下一次点击展示插屏
 
@@ -101,7 +101,7 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
                 clickCount++
                 interCounter++
 
-                if (clickCount == 4) {
+                if (clickCount >= 4) {
                     showBanner()
                     clickCount = 0
                 }
@@ -135,7 +135,7 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
                 clickCount++
                 interCounter++
 
-                if (clickCount == 4) {
+                if (clickCount >= 4) {
                     showBanner()
                     clickCount = 0
                 }
@@ -166,7 +166,7 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
                 clickCount++
                 interCounter++
 
-                if (clickCount == 4) {
+                if (clickCount >= 4) {
                     showBanner()
                     clickCount = 0
                 }
@@ -200,7 +200,7 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
                 clickCount++
                 interCounter++
 
-                if (clickCount == 4) {
+                if (clickCount >= 4) {
                     showBanner()
                     clickCount = 0
                 }
