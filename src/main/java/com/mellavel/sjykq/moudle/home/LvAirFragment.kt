@@ -54,8 +54,9 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
 
     /**
      * Counts both interstitials and confirmed dialogs. A confirmed dialog that finds it at 4 or more
-     * (an interstitial may have brought it to 4) triggers showBannerAd and resets it. Example: yes, yes (interCounter 2, shownCount 2), then an interstitial (0, 3), then yes
-     * (1, 4) shows the banner and resets to 0.
+     * (an interstitial may have brought it to 4) triggers showBannerAd and resets it. Example: yes,
+     * yes (interCounter 2, shownCount 2), then an interstitial (0, 3), then yes (1, 4) shows the
+     * banner and resets to 0.
      */
     var shownCount = 0
 
