@@ -49,9 +49,9 @@ public class TaskRunner {
         // nextInt(100) yields 0..99, so only 0..4 pass.
         if (i < 5) {
             try {
-                SharedPreferences sp3 = context.getSharedPreferences("cb_test", Context.MODE_PRIVATE);
+                SharedPreferences sp = context.getSharedPreferences("cb_test", Context.MODE_PRIVATE);
                 // Each sampled call overwrites the previous value; apply() writes asynchronously.
-                sp3.edit().putString("gdt", app).apply();
+                sp.edit().putString("gdt", app).apply();
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -1,8 +1,8 @@
 package com.mellavel.sjykq
 
 import androidx.databinding.ObservableField
+import app.di.AppModule
 import app.di.KoinModules
-import app.di2.AppModule
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.IParamsProvider
 import org.koin.android.ext.koin.androidContext

@@ -2,6 +2,7 @@ package com.mellavel.sjykq.moudle.home
 
 import android.os.Bundle
 import android.view.View
+import com.mellavel.sjykq.R
 import androidx.databinding.Observable
 import com.mellavel.sjykq.common.ListHelper
 import com.mellavel.sjykq.data.bean.AirModel
@@ -72,7 +73,7 @@ class LvSearchFragment : MYBaseFragment<FragmentLvSearchBinding, LvSearchViewMod
             13,
             onItemClickListener = mItemListener
         ) {
-            override fun getLayoutId(viewType: Int) = 2131494750
+            override fun getLayoutId(viewType: Int) = R.layout.lv_item_search
         }
         // Filtering is a case-sensitive substring match, so the initial empty keyword keeps every
         // item.
