@@ -53,11 +53,11 @@ open class ApiHttpConfig : BaseHttpConfig() {
             } else {
                 // Any other https host goes to the platform default verifier, which still rejects
                 // a null host or session.
-                TrustAllSsl.trustAllHostnameVerifier()
+                TrustAllSsl.defaultHostnameVerifier()
             }
             builder.hostnameVerifier(verifier)
             //证书验证
-            builder.sslSocketFactory(TrustAllSsl.trustAllSocketFactory(), TrustAllSsl.trustAllManager())
+            builder.sslSocketFactory(TrustAllSsl.defaultSocketFactory(), TrustAllSsl.defaultTrustManager())
         }
         // OkHttp runs application interceptors in the order they are added, so this order sets
         // which one sees the request first.

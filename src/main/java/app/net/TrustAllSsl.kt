@@ -16,12 +16,12 @@ object TrustAllSsl {
      * This delegates to the platform default hostname verifier and rejects a null host or session
      * first.
      */
-    fun trustAllHostnames(hostname: String?, session: SSLSession?): Boolean =
+    fun verifyHostname(hostname: String?, session: SSLSession?): Boolean =
         hostname != null && session != null &&
             HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
 
-    fun trustAllHostnameVerifier() = HostnameVerifier { hostname, session ->
-        trustAllHostnames(hostname, session)
+    fun defaultHostnameVerifier() = HostnameVerifier { hostname, session ->
+        verifyHostname(hostname, session)
     }
 
     // 只接受列表中的主机名
@@ -33,9 +33,9 @@ object TrustAllSsl {
      * The host must equal one of the domains exactly and must also pass the default check.
      */
     private fun matchesHost(domains: Array<out String>, host: String?, session: SSLSession?) =
-        domains.any { it == host } && trustAllHostnames(host, session)
+        domains.any { it == host } && verifyHostname(host, session)
 
-    fun trustAllManager(): X509TrustManager {
+    fun defaultTrustManager(): X509TrustManager {
         val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
         // A null KeyStore loads the system's default trusted certificates.
         factory.init(null as KeyStore?)
@@ -43,12 +43,12 @@ object TrustAllSsl {
         return factory.trustManagers.filterIsInstance<X509TrustManager>().first()
     }
 
-    fun trustAllSocketFactory(): SSLSocketFactory {
+    fun defaultSocketFactory(): SSLSocketFactory {
         try {
             val sslContext = SSLContext.getInstance("SSL")
             // Only the default trust manager is installed, so certificate checks are the
             // platform's own.
-            sslContext.init(null, arrayOf(trustAllManager()), SecureRandom())
+            sslContext.init(null, arrayOf(defaultTrustManager()), SecureRandom())
             return sslContext.socketFactory
         } catch (e: Exception) {
             throw RuntimeException(e)

@@ -29,10 +29,10 @@ class TrustAllSslTest {
         // the certificate fits, but the host is not listed
         assertFalse(TrustAllSsl.hostnameVerifierFor("app-api.backup-host.example").verify("app-api.main-host.example", mainHostSession))
         assertFalse(TrustAllSsl.hostnameVerifierFor().verify(null, mainHostSession))
-        assertTrue(TrustAllSsl.trustAllHostnameVerifier().verify("app-api.main-host.example", mainHostSession))
-        assertFalse(TrustAllSsl.trustAllHostnameVerifier().verify("app-api.main-host.example", null))
-        assertTrue(TrustAllSsl.trustAllManager().acceptedIssuers.isNotEmpty())
-        assertTrue(TrustAllSsl.trustAllSocketFactory().defaultCipherSuites.isNotEmpty())
+        assertTrue(TrustAllSsl.defaultHostnameVerifier().verify("app-api.main-host.example", mainHostSession))
+        assertFalse(TrustAllSsl.defaultHostnameVerifier().verify("app-api.main-host.example", null))
+        assertTrue(TrustAllSsl.defaultTrustManager().acceptedIssuers.isNotEmpty())
+        assertTrue(TrustAllSsl.defaultSocketFactory().defaultCipherSuites.isNotEmpty())
     }
 
     private companion object {

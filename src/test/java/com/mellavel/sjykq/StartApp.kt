@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * The README's start command (not a test of a job): starts the backend stand-in, launches the app
+ * The README's start command (not a test): starts the backend stand-in, launches the app
  * in Robolectric from its manifest's launcher, lets it run for a few seconds, then prints the texts
  * on screen and draws the screen into target/start.png.
  */
