@@ -20,17 +20,17 @@ public final class ConfigAdapter implements n0.pgla {
     }
 
     @Override
-    public Map<String, String> OooO00o(String token, byte[] flag) {
-        return delegate.OooO00o(token, flag);
+    public Map<String, String> sign(String url, byte[] body) {
+        return delegate.sign(url, body);
     }
 
     @Override
-    public void OooO0O0(String token) {
-        delegate.OooO0O0(token);
+    public void setDeviceId(String deviceId) {
+        delegate.setDeviceId(deviceId);
     }
 
     @Override
-    public void OooO0OO(String token) {
-        delegate.OooO0OO(token);
+    public void setInstallId(String installId) {
+        delegate.setInstallId(installId);
     }
 }

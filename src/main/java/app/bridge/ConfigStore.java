@@ -14,10 +14,10 @@ public final class ConfigStore {
      * Returns null when the lookup yields null. Otherwise every call wraps the result in a new
      * adapter.
      */
-    public static synchronized ConfigAdapter getAdapter(String name) {
-        m0 aInstance = n0.OooO0Oo(name);
-        if (aInstance != null) {
-            return new ConfigAdapter(aInstance);
+    public static synchronized ConfigAdapter getAdapter(String appId) {
+        m0 instance = n0.get(appId);
+        if (instance != null) {
+            return new ConfigAdapter(instance);
         }
         return null;
     }
@@ -27,10 +27,10 @@ public final class ConfigStore {
      * be non-null.
      */
     public static synchronized boolean initialize(Context context, ConfigWrapper config) {
-        return n0.OooO0OO(context, config.getConfig());
+        return n0.init(context, config.getConfig());
     }
 
-    public static synchronized void unregister(String name) {
-        n0.OooO0O0(name);
+    public static synchronized void unregister(String appId) {
+        n0.unregister(appId);
     }
 }

@@ -34,26 +34,26 @@ public final class ConfigWrapper extends pblu {
          * Every call returns a new ConfigWrapper.
          */
         public ConfigWrapper build() {
-            return new ConfigWrapper(OooO0O0());
+            return new ConfigWrapper(toConfig());
         }
 
         public Builder addPair(String key, String value) {
-            OooO0OO(key, value);
+            putPair(key, value);
             return this;
         }
 
         public Builder setFlags(int flags) {
-            OooO0o0(flags);
+            putFlags(flags);
             return this;
         }
 
         public Builder setName(String name) {
-            OooO0o(name);
+            putName(name);
             return this;
         }
 
         public Builder setToken(String token) {
-            OooO0oO(token);
+            putToken(token);
             return this;
         }
 

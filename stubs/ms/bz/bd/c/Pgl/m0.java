@@ -18,7 +18,7 @@ public class m0 implements n0.pgla {
     }
 
     @Override
-    public Map<String, String> OooO00o(String url, byte[] body) {
+    public Map<String, String> sign(String url, byte[] body) {
         Map<String, String> headers = new HashMap<>(config.pairs);
         headers.put("X-App-Id", config.appId);
         if (deviceId != null) {
@@ -45,12 +45,12 @@ public class m0 implements n0.pgla {
     }
 
     @Override
-    public void OooO0O0(String deviceId) {
+    public void setDeviceId(String deviceId) {
         this.deviceId = deviceId;
     }
 
     @Override
-    public void OooO0OO(String installId) {
+    public void setInstallId(String installId) {
         this.installId = installId;
     }
 }

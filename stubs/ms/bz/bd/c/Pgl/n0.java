@@ -12,17 +12,17 @@ public class n0 {
 
     /** An instance's calls: sign a request, set the device id, set the install id. */
     public interface pgla {
-        Map<String, String> OooO00o(String url, byte[] body);
+        Map<String, String> sign(String url, byte[] body);
 
-        void OooO0O0(String deviceId);
+        void setDeviceId(String deviceId);
 
-        void OooO0OO(String installId);
+        void setInstallId(String installId);
     }
 
     static final Map<String, m0> instances = new HashMap<>();
 
-    /** init: false without a context or an app id. */
-    public static synchronized boolean OooO0OO(Context context, pblu config) {
+    /** Returns false without a context or an app id. */
+    public static synchronized boolean init(Context context, pblu config) {
         if (context == null || TextUtils.isEmpty(config.appId)) {
             return false;
         }
@@ -30,13 +30,12 @@ public class n0 {
         return true;
     }
 
-    /** get: null when no instance is registered under the app id. */
-    public static synchronized m0 OooO0Oo(String appId) {
+    /** Returns null when no instance is registered under the app id. */
+    public static synchronized m0 get(String appId) {
         return instances.get(appId);
     }
 
-    /** unregister */
-    public static synchronized void OooO0O0(String appId) {
+    public static synchronized void unregister(String appId) {
         instances.remove(appId);
     }
 }

@@ -24,28 +24,24 @@ public class pblu {
             this.size = size;
         }
 
-        /** build: the builder is the configuration. */
-        public pgla<B> OooO0O0() {
+        /** The builder is the configuration. */
+        public pgla<B> toConfig() {
             return this;
         }
 
-        /** addPair */
-        public void OooO0OO(String key, String value) {
+        public void putPair(String key, String value) {
             pairs.put(key, value);
         }
 
-        /** setFlags */
-        public void OooO0o0(int flags) {
+        public void putFlags(int flags) {
             this.flags = flags;
         }
 
-        /** setName */
-        public void OooO0o(String name) {
+        public void putName(String name) {
             this.name = name;
         }
 
-        /** setToken */
-        public void OooO0oO(String token) {
+        public void putToken(String token) {
             this.token = token;
         }
     }
