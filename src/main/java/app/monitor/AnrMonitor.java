@@ -34,7 +34,7 @@ public class AnrMonitor {
      * Forwards to the reporter built in the constructor.
      */
     public void start() {
-        reporter.OooO0OO();
+        reporter.start();
     }
 
 }

@@ -54,17 +54,15 @@ public class AnrWatcher implements Runnable {
         // After a successful upload, every later run is skipped. The only reset is the one
         // scheduled at construction.
         if (!uploaded) {
-            boolean hasTraces = hasReadableTraces();
             String traceFile = null;
             // 200 when a readable traces file is attached, else 100
             int type = 100;
-            if (hasTraces) {
+            if (hasReadableTraces()) {
                 type = 200;
                 traceFile = "/data/anr/traces.txt";
             }
             // uploaded stays false on failure, so the next scheduled run tries again.
-            boolean success = reporter.OooO0o0(type, traceFile, 25);
-            if (success) {
+            if (reporter.upload(type, traceFile, 25)) {
                 uploaded = true;
             }
         }

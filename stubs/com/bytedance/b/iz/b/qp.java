@@ -21,16 +21,15 @@ public class qp {
         this.context = context.getApplicationContext();
     }
 
-    /** start */
-    public synchronized void OooO0OO() {
+    public synchronized void start() {
         if (!started) {
             started = true;
             new AnrWatcher(this);
         }
     }
 
-    /** upload: the report holds the type and at most maxLines lines of the traces file. */
-    public boolean OooO0o0(int type, String traceFile, int maxLines) {
+    /** The report holds the type and at most maxLines lines of the traces file. */
+    public boolean upload(int type, String traceFile, int maxLines) {
         File dir = new File(context.getFilesDir(), "anr_reports");
         if (!dir.isDirectory() && !dir.mkdirs()) {
             return false;
