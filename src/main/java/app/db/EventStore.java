@@ -57,9 +57,9 @@ public class EventStore {
     /**
      * Returns false until open has created the table.
      */
-    public synchronized boolean exists(String startEvent) {
+    public synchronized boolean exists(String name) {
         if (table != null) {
-            return table.contains(database, startEvent);
+            return table.contains(database, name);
         }
         return false;
     }
