@@ -1,7 +1,6 @@
 // Stand-in for the haibin calendar's month view (com.haibin.calendarview.MonthView, library not
-// served): draws the six-week grid of a month cell by cell through the subclass's hooks, keeping
-// the obfuscated names its subclasses use, and hands a tapped day, or the month a swipe turns to,
-// to its CalendarView.
+// served): draws the six-week grid of a month cell by cell through the subclass's hooks, and
+// hands a tapped day, or the month a swipe turns to, to its CalendarView.
 package com.haibin.calendarview;
 
 import android.content.Context;
@@ -16,24 +15,21 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MonthView extends View {
-    /** Text paints: current month, other month, their lunar lines, selected lunar, scheme lunar. */
-    protected Paint OooO0OO = textPaint(16, 0xff333333);
-    protected Paint OooO0Oo = textPaint(16, 0xffe1e1e1);
-    protected Paint OooO0o0 = textPaint(10, 0xff999999);
-    protected Paint OooO0o = textPaint(10, Color.WHITE);
-    protected Paint OooO0oO = textPaint(10, 0xffe1e1e1);
-    protected Paint OooO0oo = textPaint(10, 0xffcfcfcf);
+    protected Paint mCurMonthTextPaint = textPaint(16, 0xff333333);
+    protected Paint mOtherMonthTextPaint = textPaint(16, 0xffe1e1e1);
+    protected Paint mCurMonthLunarTextPaint = textPaint(10, 0xff999999);
+    protected Paint mSelectedLunarTextPaint = textPaint(10, Color.WHITE);
+    protected Paint mOtherMonthLunarTextPaint = textPaint(10, 0xffe1e1e1);
+    protected Paint mSchemeLunarTextPaint = textPaint(10, 0xffcfcfcf);
     /** The selected day's background. */
-    protected Paint OooOO0 = new Paint(Paint.ANTI_ALIAS_FLAG);
-    /** Scheme day, selected day and today's day texts, then today's lunar line. */
-    protected Paint OooOO0O = textPaint(16, 0xff333333);
-    protected Paint OooOO0o = textPaint(16, Color.WHITE);
-    protected Paint OooOOO0 = textPaint(16, 0xff5765ff);
-    protected Paint OooOOO = textPaint(10, 0xff5765ff);
-    /** Cell width, cell height and the day text's baseline within a cell. */
-    protected int OooOOo;
-    protected int OooOOo0;
-    protected float OooOOoo;
+    protected Paint mSelectedPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    protected Paint mSchemeTextPaint = textPaint(16, 0xff333333);
+    protected Paint mSelectTextPaint = textPaint(16, Color.WHITE);
+    protected Paint mCurDayTextPaint = textPaint(16, 0xff5765ff);
+    protected Paint mCurDayLunarTextPaint = textPaint(10, 0xff5765ff);
+    protected int mItemWidth;
+    protected int mItemHeight;
+    protected float mTextBaseLine;
 
     CalendarView calendarView;
     final List<Calendar> items = new ArrayList<>();
@@ -42,9 +38,9 @@ public abstract class MonthView extends View {
 
     public MonthView(Context context) {
         super(context);
-        OooOO0.setStyle(Paint.Style.FILL);
-        OooOO0.setColor(0xff5765ff);
-        OooOOo0 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
+        mSelectedPaint.setStyle(Paint.Style.FILL);
+        mSelectedPaint.setColor(0xff5765ff);
+        mItemHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 56, getResources().getDisplayMetrics());
     }
 
     private Paint textPaint(float sp, int color) {
@@ -56,26 +52,26 @@ public abstract class MonthView extends View {
     }
 
     /** Called once before the cells of a pass are drawn. */
-    protected void OooOOOO() {
+    protected void onPreviewHook() {
     }
 
     /** Draws the selected day's background; true lets the scheme be drawn over it. */
-    protected abstract boolean OooOo00(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
+    protected abstract boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme);
 
     /** Draws a day's scheme mark. */
-    protected abstract void OooOOoo(Canvas canvas, Calendar calendar, int x, int y);
+    protected abstract void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y);
 
     /** Draws a day's texts. */
-    protected abstract void OooOo0(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
+    protected abstract void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected);
 
     /** Whether the day is the selected one. */
-    protected boolean OooO0o0(Calendar calendar) {
+    protected boolean isSelected(Calendar calendar) {
         return currentItem >= 0 && items.indexOf(calendar) == currentItem;
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(OooOOo0 * 6, MeasureSpec.EXACTLY));
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(mItemHeight * 6, MeasureSpec.EXACTLY));
     }
 
     @Override
@@ -83,24 +79,24 @@ public abstract class MonthView extends View {
         if (items.isEmpty()) {
             return;
         }
-        OooOOo = getWidth() / 7;
-        Paint.FontMetrics metrics = OooO0OO.getFontMetrics();
-        OooOOoo = OooOOo0 / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
-        OooOOOO();
+        mItemWidth = getWidth() / 7;
+        Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
+        mTextBaseLine = mItemHeight / 2f - metrics.descent + (metrics.bottom - metrics.top) / 2;
+        onPreviewHook();
         for (int i = 0; i < items.size(); i++) {
             Calendar calendar = items.get(i);
-            int x = i % 7 * OooOOo;
-            int y = i / 7 * OooOOo0;
+            int x = i % 7 * mItemWidth;
+            int y = i / 7 * mItemHeight;
             boolean isSelected = i == currentItem;
             boolean hasScheme = calendar.hasScheme();
             if (hasScheme) {
-                if (!isSelected || OooOo00(canvas, calendar, x, y, true)) {
-                    OooOOoo(canvas, calendar, x, y);
+                if (!isSelected || onDrawSelected(canvas, calendar, x, y, true)) {
+                    onDrawScheme(canvas, calendar, x, y);
                 }
             } else if (isSelected) {
-                OooOo00(canvas, calendar, x, y, false);
+                onDrawSelected(canvas, calendar, x, y, false);
             }
-            OooOo0(canvas, calendar, x, y, hasScheme, isSelected);
+            onDrawText(canvas, calendar, x, y, hasScheme, isSelected);
         }
     }
 
@@ -113,7 +109,7 @@ public abstract class MonthView extends View {
             // A swipe wider than a cell turns the month: left to the next, right to the previous.
             calendarView.turn(event.getX() < downX ? 1 : -1);
         } else if (event.getAction() == MotionEvent.ACTION_UP && getWidth() > 0) {
-            int index = (int) (event.getY() / OooOOo0) * 7 + Math.min((int) (event.getX() * 7 / getWidth()), 6);
+            int index = (int) (event.getY() / mItemHeight) * 7 + Math.min((int) (event.getX() * 7 / getWidth()), 6);
             if (index >= 0 && index < items.size() && calendarView != null) {
                 calendarView.select(items.get(index));
             }

@@ -62,80 +62,79 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void OooOOOO() {
-        solarTermPaint.setTextSize(OooO0o0.getTextSize());
+    public void onPreviewHook() {
+        solarTermPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
         // Integer division runs before the multiply. For example, a minimum of 100 gives 100 / 11
         // = 9, then 9 * 5 = 45, not 45.45.
-        circleRadius = Math.min(OooOOo, OooOOo0) / 11 * 5;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 11 * 5;
     }
 
     @Override
-    public void OooOOoo(Canvas canvas, Calendar calendar, int x, int y) {
-        // White when OooO0o0(calendar) is true, grey otherwise.
-        pointPaint.setColor(OooO0o0(calendar) ? Color.WHITE : Color.GRAY);
-        // Sits at half of OooOOo across, and three dotMargins above y + OooOOo0.
-        canvas.drawCircle(x + OooOOo / 2, y + OooOOo0 - dotMargin * 3, pointRadius, pointPaint);
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        pointPaint.setColor(isSelected(calendar) ? Color.WHITE : Color.GRAY);
+        // Centred across the cell, three dotMargins above its bottom edge.
+        canvas.drawCircle(x + mItemWidth / 2, y + mItemHeight - dotMargin * 3, pointRadius, pointPaint);
     }
 
     @Override
-    public void OooOo0(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
-        int cx = OooOOo / 2 + x;
-        int cy = OooOOo0 / 2 + y;
-        int top = y - OooOOo0 / 6;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+        int cx = mItemWidth / 2 + x;
+        int cy = mItemHeight / 2 + y;
+        int top = y - mItemHeight / 6;
         //画当天背景
         if (calendar.isCurrentDay() && !isSelected) {
             canvas.drawCircle(cx, cy, circleRadius, todayPaint);
         }
         //图例
         if (hasScheme) {
-            // The dot is inset by dotMargin from the right side of x + OooOOo.
-            float cx1 = x + OooOOo - dotMargin - schemeDotRadius;
+            // The dot is inset by dotMargin from the cell's right edge.
+            float cx1 = x + mItemWidth - dotMargin - schemeDotRadius;
             float cy1 = y + dotMargin + schemeDotRadius;
             canvas.drawCircle(cx1, cy1, schemeDotRadius, schemeDotPaint);
             schemeTextPaint.setColor(calendar.getSchemeColor());
-            canvas.drawText(calendar.getScheme(), x + OooOOo - dotMargin - schemeDotRadius, y + dotMargin + schemeTextY, schemeTextPaint);
+            canvas.drawText(calendar.getScheme(), x + mItemWidth - dotMargin - schemeDotRadius, y + dotMargin + schemeTextY, schemeTextPaint);
         }
         // The paints are shared by every cell, so both branches set the same six colours.
         // Otherwise one cell's colours would carry into the next.
         if (calendar.isWeekend() && calendar.isCurrentMonth()) {
-            OooO0OO.setColor(0xff999999);
-            OooO0o0.setColor(0xff999999);
-            OooOO0O.setColor(0xff999999);
-            OooO0oo.setColor(0xff999999);
-            OooO0oO.setColor(0xff999999);
-            OooO0Oo.setColor(0xff999999);
+            mCurMonthTextPaint.setColor(0xff999999);
+            mCurMonthLunarTextPaint.setColor(0xff999999);
+            mSchemeTextPaint.setColor(0xff999999);
+            mSchemeLunarTextPaint.setColor(0xff999999);
+            mOtherMonthLunarTextPaint.setColor(0xff999999);
+            mOtherMonthTextPaint.setColor(0xff999999);
         } else {
-            OooO0OO.setColor(0xff333333);
-            OooO0o0.setColor(0xff333333);
-            OooOO0O.setColor(0xff333333);
-            OooO0oo.setColor(0xffcfcfcf);
-            OooO0Oo.setColor(0xffe1e1e1);
-            OooO0oO.setColor(0xffe1e1e1);
+            mCurMonthTextPaint.setColor(0xff333333);
+            mCurMonthLunarTextPaint.setColor(0xff333333);
+            mSchemeTextPaint.setColor(0xff333333);
+            mSchemeLunarTextPaint.setColor(0xffcfcfcf);
+            mOtherMonthTextPaint.setColor(0xffe1e1e1);
+            mOtherMonthLunarTextPaint.setColor(0xffe1e1e1);
         }
         // Applied after the colour reset, so festivals override both the weekday and weekend
         // colour.
         if (!calendar.getGregorianFestival().isEmpty() || !calendar.getTraditionFestival().isEmpty()) {
-            OooO0o0.setColor(0xff5765ff);
+            mCurMonthLunarTextPaint.setColor(0xff5765ff);
         }
         String text = String.valueOf(calendar.getDay());
         if (isSelected) {
-            canvas.drawText(text, cx, OooOOoo + top, OooOO0o);
-            // The lunar line sits OooOOo0 / 10 below y, while the day number is offset by top,
+            canvas.drawText(text, cx, mTextBaseLine + top, mSelectTextPaint);
+            // The lunar line sits a tenth of the cell height below y, while the day number is offset by top,
             // which lies above y.
-            canvas.drawText(calendar.getLunar(), cx, OooOOoo + y + OooOOo0 / 10, OooO0o);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, mSelectedLunarTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(text, cx, OooOOoo + top, calendar.isCurrentMonth() ? OooOO0O : OooO0Oo);
-            canvas.drawText(calendar.getLunar(), cx, OooOOoo + y + OooOOo0 / 10, TextUtils.isEmpty(calendar.getSolarTerm()) ? OooO0oo : solarTermPaint);
+            canvas.drawText(text, cx, mTextBaseLine + top, calendar.isCurrentMonth() ? mSchemeTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, TextUtils.isEmpty(calendar.getSolarTerm()) ? mSchemeLunarTextPaint : solarTermPaint);
         } else {
-            canvas.drawText(text, cx, OooOOoo + top, calendar.isCurrentDay() ? OooOOO0 : calendar.isCurrentMonth() ? OooO0OO : OooO0Oo);
-            canvas.drawText(calendar.getLunar(), cx, OooOOoo + y + OooOOo0 / 10, calendar.isCurrentDay() ? OooOOO : calendar.isCurrentMonth() ? TextUtils.isEmpty(calendar.getSolarTerm()) ? OooO0o0 : solarTermPaint : OooO0oO);
+            canvas.drawText(text, cx, mTextBaseLine + top, calendar.isCurrentDay() ? mCurDayTextPaint : calendar.isCurrentMonth() ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            canvas.drawText(calendar.getLunar(), cx, mTextBaseLine + y + mItemHeight / 10, calendar.isCurrentDay() ? mCurDayLunarTextPaint : calendar.isCurrentMonth() ? TextUtils.isEmpty(calendar.getSolarTerm()) ? mCurMonthLunarTextPaint : solarTermPaint : mOtherMonthLunarTextPaint);
         }
     }
 
     @Override
-    public boolean OooOo00(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
-        int cx = x + OooOOo / 2;
-        canvas.drawCircle(cx, y + OooOOo0 / 2, circleRadius, OooOO0);
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
+        int cx = x + mItemWidth / 2;
+        canvas.drawCircle(cx, y + mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 }
