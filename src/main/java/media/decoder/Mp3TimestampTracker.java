@@ -1,7 +1,7 @@
 package media.decoder;
 
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
-import com.google.android.exoplayer2.o0O0ooO_2;
+import com.google.android.exoplayer2.Format;
 
 import java.nio.ByteBuffer;
 
@@ -21,8 +21,8 @@ public final class Mp3TimestampTracker {
         return startTimeUs + Math.max(0L, ((sampleCount - 529L) * 1000000L) / sampleRate);
     }
 
-    public long getCurrentTimeUs(o0O0ooO_2 format) {
-        return getSampleTimeUs(format.OooOoOO);
+    public long getCurrentTimeUs(Format format) {
+        return getSampleTimeUs(format.sampleRate);
     }
 
     public void reset() {
@@ -31,7 +31,7 @@ public final class Mp3TimestampTracker {
         invalidHeader = false;
     }
 
-    public long getAdjustedTimestampUs(o0O0ooO_2 format, DecoderInputBuffer buffer) {
+    public long getAdjustedTimestampUs(Format format, DecoderInputBuffer buffer) {
         // The first buffer after a reset fixes the start time.
         if (sampleCount == 0L) {
             startTimeUs = buffer.OooO0o;
@@ -55,7 +55,7 @@ public final class Mp3TimestampTracker {
             return buffer.OooO0o;
         }
         // Returns the time before counting this frame, so each frame gets its own start time.
-        long outputTimeUs = getSampleTimeUs(format.OooOoOO);
+        long outputTimeUs = getSampleTimeUs(format.sampleRate);
         sampleCount += frameSize;
         return outputTimeUs;
     }

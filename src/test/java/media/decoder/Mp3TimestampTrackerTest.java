@@ -3,7 +3,7 @@ package media.decoder;
 import static org.junit.Assert.assertEquals;
 
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
-import com.google.android.exoplayer2.o0O0ooO_2;
+import com.google.android.exoplayer2.Format;
 
 import java.nio.ByteBuffer;
 
@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Mp3TimestampTrackerTest {
     // MPEG 1 layer III, 128 kbit/s, 44.1 kHz: 1152 samples a frame
     private static final int MPEG1_LAYER3 = 0xFFFB9064;
-    private final o0O0ooO_2 format = new o0O0ooO_2(44100);
+    private final Format format = new Format(44100);
 
     private static DecoderInputBuffer frame(long timeUs, int header) {
         DecoderInputBuffer buffer = new DecoderInputBuffer(1);
