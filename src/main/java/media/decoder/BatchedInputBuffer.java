@@ -20,8 +20,8 @@ public final class BatchedInputBuffer extends DecoderInputBuffer {
 
     // Clears the buffer and resets the batched sample count.
     @Override
-    public void OooO0o() {
-        super.OooO0o();
+    public void clear() {
+        super.clear();
         sampleCount = 0;
     }
 
@@ -30,35 +30,35 @@ public final class BatchedInputBuffer extends DecoderInputBuffer {
     }
 
     public boolean tryAppend(DecoderInputBuffer buffer) {
-        Checks.checkArgument(!buffer.OooOOo());
-        Checks.checkArgument(!buffer.OooO());
-        Checks.checkArgument(!buffer.OooOO0O());
+        Checks.checkArgument(!buffer.isEncrypted());
+        Checks.checkArgument(!buffer.hasSupplementalData());
+        Checks.checkArgument(!buffer.isEndOfStream());
         if (!canAppend(buffer)) {
             return false;
         }
         // The count increments on every append. Only the first buffer sets the batch start time
-        // and flag 1.
+        // and the key-frame flag.
         if (sampleCount++ == 0) {
-            OooO0o = buffer.OooO0o;
-            if (buffer.OooOOO0()) {
-                OooOOO(1);
+            timeUs = buffer.timeUs;
+            if (buffer.isKeyFrame()) {
+                addFlag(FLAG_KEY_FRAME);
             }
         }
-        if (buffer.OooOO0()) {
-            OooOOO(Integer.MIN_VALUE);
+        if (buffer.isDecodeOnly()) {
+            addFlag(FLAG_DECODE_ONLY);
         }
-        if (buffer.OooO0Oo != null) {
-            OooOOOo(buffer.OooO0Oo.remaining());
-            OooO0Oo.put(buffer.OooO0Oo);
+        if (buffer.data != null) {
+            ensureSpaceForWrite(buffer.data.remaining());
+            data.put(buffer.data);
         }
-        // Holds the most recent sample's time, while OooO0o keeps the first.
-        lastTimeUs = buffer.OooO0o;
+        // Holds the most recent sample's time, while timeUs keeps the first.
+        lastTimeUs = buffer.timeUs;
         return true;
     }
 
     /**
-     * An empty batch accepts any buffer. Otherwise the batch refuses when full, when the OooOO0
-     * flags differ, or when the data would pass 3072000 bytes.
+     * An empty batch accepts any buffer. Otherwise the batch refuses when full, when the
+     * decode-only flags differ, or when the data would pass 3072000 bytes.
      */
     public final boolean canAppend(DecoderInputBuffer buffer) {
         if (!hasSamples()) {
@@ -67,18 +67,18 @@ public final class BatchedInputBuffer extends DecoderInputBuffer {
         if (sampleCount >= maxSampleCount) {
             return false;
         }
-        if (buffer.OooOO0() != OooOO0()) {
+        if (buffer.isDecodeOnly() != isDecodeOnly()) {
             return false;
         }
-        if (buffer.OooO0Oo != null && OooO0Oo != null &&
-                OooO0Oo.position() + buffer.OooO0Oo.remaining() > 3072000) {
+        if (buffer.data != null && data != null &&
+                data.position() + buffer.data.remaining() > 3072000) {
             return false;
         }
         return true;
     }
 
     public long getFirstTimeUs() {
-        return OooO0o;
+        return timeUs;
     }
 
     public boolean hasSamples() {

@@ -34,13 +34,13 @@ public final class Mp3TimestampTracker {
     public long getAdjustedTimestampUs(Format format, DecoderInputBuffer buffer) {
         // The first buffer after a reset fixes the start time.
         if (sampleCount == 0L) {
-            startTimeUs = buffer.OooO0o;
+            startTimeUs = buffer.timeUs;
         }
         // After one bad header, input times pass through unchanged until reset.
         if (invalidHeader) {
-            return buffer.OooO0o;
+            return buffer.timeUs;
         }
-        ByteBuffer header = Checks.checkNotNull(buffer.OooO0Oo);
+        ByteBuffer header = Checks.checkNotNull(buffer.data);
         int headerValue = 0;
         // Reads the first four bytes big-endian as the header word.
         for (int i = 0; i < 4; i++) {
@@ -50,9 +50,9 @@ public final class Mp3TimestampTracker {
         if (frameSize == -1) {
             invalidHeader = true;
             sampleCount = 0L;
-            startTimeUs = buffer.OooO0o;
+            startTimeUs = buffer.timeUs;
             AppLog.w("C2Mp3TimestampTracker", "MPEG audio header is invalid.");
-            return buffer.OooO0o;
+            return buffer.timeUs;
         }
         // Returns the time before counting this frame, so each frame gets its own start time.
         long outputTimeUs = getSampleTimeUs(format.sampleRate);

@@ -15,9 +15,9 @@ public class BatchedInputBufferTest {
 
     private static DecoderInputBuffer sample(long timeUs, int flags, int size) {
         DecoderInputBuffer buffer = new DecoderInputBuffer(1);
-        buffer.OooO0o = timeUs;
-        buffer.OooOOO(flags);
-        buffer.OooO0Oo = ByteBuffer.allocate(size);
+        buffer.timeUs = timeUs;
+        buffer.addFlag(flags);
+        buffer.data = ByteBuffer.allocate(size);
         return buffer;
     }
 
@@ -33,21 +33,21 @@ public class BatchedInputBufferTest {
         assertEquals(3, batch.getSampleCount());
         assertEquals(100, batch.getFirstTimeUs());
         assertEquals(300, batch.getLastTimeUs());
-        assertTrue(batch.OooOOO0());
-        assertEquals(60, batch.OooO0Oo.position());
+        assertTrue(batch.isKeyFrame());
+        assertEquals(60, batch.data.position());
 
-        batch.OooO0o();
+        batch.clear();
         assertFalse(batch.hasSamples());
-        assertFalse(batch.OooOOO0());
+        assertFalse(batch.isKeyFrame());
         assertTrue(batch.tryAppend(sample(500, 0, 1)));
-        assertEquals(1, batch.OooO0Oo.position());
+        assertEquals(1, batch.data.position());
     }
 
     @Test
     public void refusesOtherDecodeOnlyFlagAndDataPastTheLimit() {
         BatchedInputBuffer batch = new BatchedInputBuffer();
         assertTrue(batch.tryAppend(sample(0, DecoderInputBuffer.FLAG_DECODE_ONLY, 3_000_000)));
-        assertTrue(batch.OooOO0());
+        assertTrue(batch.isDecodeOnly());
         assertFalse(batch.tryAppend(sample(1, 0, 10)));
         assertFalse(batch.tryAppend(sample(1, DecoderInputBuffer.FLAG_DECODE_ONLY, 72_001)));
         assertTrue(batch.tryAppend(sample(1, DecoderInputBuffer.FLAG_DECODE_ONLY, 72_000)));

@@ -21,8 +21,8 @@ public class Mp3TimestampTrackerTest {
 
     private static DecoderInputBuffer frame(long timeUs, int header) {
         DecoderInputBuffer buffer = new DecoderInputBuffer(1);
-        buffer.OooO0o = timeUs;
-        buffer.OooO0Oo = ByteBuffer.allocate(8).putInt(0, header);
+        buffer.timeUs = timeUs;
+        buffer.data = ByteBuffer.allocate(8).putInt(0, header);
         return buffer;
     }
 

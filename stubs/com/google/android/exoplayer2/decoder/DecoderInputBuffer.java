@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer 2's com.google.android.exoplayer2.decoder.DecoderInputBuffer (with the
-// flag methods of its Buffer base), under the obfuscated member names the code calls.
+// flag methods of its Buffer base): the data, time and flags the code uses.
 package com.google.android.exoplayer2.decoder;
 
 import java.nio.ByteBuffer;
@@ -14,66 +14,58 @@ public class DecoderInputBuffer {
     /** 1: heap buffers, 2: direct buffers when the data must grow. */
     public final int bufferReplacementMode;
     public int flags;
-    /** data */
-    public ByteBuffer OooO0Oo;
-    /** timeUs */
-    public long OooO0o;
+    public ByteBuffer data;
+    public long timeUs;
 
     public DecoderInputBuffer(int bufferReplacementMode) {
         this.bufferReplacementMode = bufferReplacementMode;
     }
 
-    /** clear: drops the flags and empties the data. */
-    public void OooO0o() {
+    /** Drops the flags and empties the data. */
+    public void clear() {
         flags = 0;
-        if (OooO0Oo != null) {
-            OooO0Oo.clear();
+        if (data != null) {
+            data.clear();
         }
     }
 
-    /** addFlag */
-    public final void OooOOO(int flag) {
+    public final void addFlag(int flag) {
         flags |= flag;
     }
 
-    /** isKeyFrame */
-    public final boolean OooOOO0() {
+    public final boolean isKeyFrame() {
         return (flags & FLAG_KEY_FRAME) != 0;
     }
 
-    /** isEndOfStream */
-    public final boolean OooOO0O() {
+    public final boolean isEndOfStream() {
         return (flags & FLAG_END_OF_STREAM) != 0;
     }
 
-    /** hasSupplementalData */
-    public final boolean OooO() {
+    public final boolean hasSupplementalData() {
         return (flags & FLAG_HAS_SUPPLEMENTAL_DATA) != 0;
     }
 
-    /** isEncrypted */
-    public final boolean OooOOo() {
+    public final boolean isEncrypted() {
         return (flags & FLAG_ENCRYPTED) != 0;
     }
 
-    /** isDecodeOnly */
-    public final boolean OooOO0() {
+    public final boolean isDecodeOnly() {
         return (flags & FLAG_DECODE_ONLY) != 0;
     }
 
-    /** ensureSpaceForWrite: makes room for length more bytes after the position, keeping what was written. */
-    public void OooOOOo(int length) {
-        int position = OooO0Oo == null ? 0 : OooO0Oo.position();
-        if (OooO0Oo != null && OooO0Oo.capacity() >= position + length) {
+    /** Makes room for length more bytes after the position, keeping what was written. */
+    public void ensureSpaceForWrite(int length) {
+        int position = data == null ? 0 : data.position();
+        if (data != null && data.capacity() >= position + length) {
             return;
         }
         ByteBuffer grown = bufferReplacementMode == 2
                 ? ByteBuffer.allocateDirect(position + length) : ByteBuffer.allocate(position + length);
-        if (OooO0Oo != null) {
-            grown.order(OooO0Oo.order());
-            OooO0Oo.flip();
-            grown.put(OooO0Oo);
+        if (data != null) {
+            grown.order(data.order());
+            data.flip();
+            grown.put(data);
         }
-        OooO0Oo = grown;
+        data = grown;
     }
 }
