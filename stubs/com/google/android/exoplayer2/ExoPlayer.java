@@ -36,8 +36,8 @@ public class ExoPlayer implements Player {
         }
     }
 
-    /** setMediaItem: the item that the next prepare() loads. */
-    public void OooOOO(MediaItem mediaItem) {
+    /** Sets the item that the next prepare() loads. */
+    public void setMediaItem(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
     }
 
@@ -96,8 +96,8 @@ public class ExoPlayer implements Player {
         }
     }
 
-    /** release: frees the MediaPlayer; the player cannot play again. */
-    public void OooO0OO() {
+    /** Frees the MediaPlayer; the player cannot play again. */
+    public void release() {
         released = true;
         if (mediaPlayer != null) {
             mediaPlayer.release();

@@ -23,7 +23,7 @@ object ClickFeedback {
         // A null setting counts as disabled.
         if (App.bgSoundEnabled.get() == true) {
             val mediaItem = MediaItem.fromUri(Uri.parse("file:///android_asset/click_audio.mp3"))
-            player.OooOOO(mediaItem)
+            player.setMediaItem(mediaItem)
             player.prepare()
             player.repeatMode = Player.REPEAT_MODE_OFF
             player.play()
@@ -32,7 +32,7 @@ object ClickFeedback {
 
     fun stopSound() {
         player.pause()
-        player.OooO0OO()
+        player.release()
         // The released player cannot play again, so the next click gets a new one.
         player = ExoPlayer.Builder(application).build()
     }
