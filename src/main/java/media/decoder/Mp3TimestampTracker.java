@@ -1,7 +1,7 @@
 package media.decoder;
 
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
-import com.google.android.exoplayer2.o0O0ooO_2;
+import com.google.android.exoplayer2.Format;
 
 import java.nio.ByteBuffer;
 
@@ -21,8 +21,8 @@ public final class Mp3TimestampTracker {
         return startTimeUs + Math.max(0L, ((sampleCount - 529L) * 1000000L) / sampleRate);
     }
 
-    public long getCurrentTimeUs(o0O0ooO_2 format) {
-        return getSampleTimeUs(format.OooOoOO);
+    public long getCurrentTimeUs(Format format) {
+        return getSampleTimeUs(format.sampleRate);
     }
 
     public void reset() {
@@ -31,16 +31,16 @@ public final class Mp3TimestampTracker {
         invalidHeader = false;
     }
 
-    public long getAdjustedTimestampUs(o0O0ooO_2 format, DecoderInputBuffer buffer) {
+    public long getAdjustedTimestampUs(Format format, DecoderInputBuffer buffer) {
         // The first buffer after a reset fixes the start time.
         if (sampleCount == 0L) {
-            startTimeUs = buffer.OooO0o;
+            startTimeUs = buffer.timeUs;
         }
         // After one bad header, input times pass through unchanged until reset.
         if (invalidHeader) {
-            return buffer.OooO0o;
+            return buffer.timeUs;
         }
-        ByteBuffer header = Checks.checkNotNull(buffer.OooO0Oo);
+        ByteBuffer header = Checks.checkNotNull(buffer.data);
         int headerValue = 0;
         // Reads the first four bytes big-endian as the header word.
         for (int i = 0; i < 4; i++) {
@@ -50,12 +50,12 @@ public final class Mp3TimestampTracker {
         if (frameSize == -1) {
             invalidHeader = true;
             sampleCount = 0L;
-            startTimeUs = buffer.OooO0o;
+            startTimeUs = buffer.timeUs;
             AppLog.w("C2Mp3TimestampTracker", "MPEG audio header is invalid.");
-            return buffer.OooO0o;
+            return buffer.timeUs;
         }
         // Returns the time before counting this frame, so each frame gets its own start time.
-        long outputTimeUs = getSampleTimeUs(format.OooOoOO);
+        long outputTimeUs = getSampleTimeUs(format.sampleRate);
         sampleCount += frameSize;
         return outputTimeUs;
     }
