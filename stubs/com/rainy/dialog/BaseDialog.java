@@ -13,27 +13,12 @@ import androidx.fragment.app.FragmentActivity;
 public abstract class BaseDialog extends DialogFragment {
     private boolean canceledOnTouchOutside = true;
 
-    /** setCancelable: whether back closes the dialog. */
-    public void OooOo0(boolean cancelable) {
-        setCancelable(cancelable);
-    }
-
-    /** setCanceledOnTouchOutside: whether a touch outside closes the dialog. */
-    public void OooOo0O(boolean cancel) {
-        setCanceledOnTouchOutside(cancel);
-    }
-
     public void setCanceledOnTouchOutside(boolean cancel) {
         canceledOnTouchOutside = cancel;
         Dialog dialog = getDialog();
         if (dialog != null) {
             dialog.setCanceledOnTouchOutside(cancel);
         }
-    }
-
-    /** show: adds the dialog to the activity's fragments. */
-    public void Oooo00O(FragmentActivity activity) {
-        show(activity);
     }
 
     public void show(FragmentActivity activity) {

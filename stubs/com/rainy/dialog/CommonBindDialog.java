@@ -1,6 +1,6 @@
 // Stand-in for com.rainy.dialog.CommonBindDialog (a small dialog library, not served here): a dialog
 // that inflates the given layout through its data binding and hands the binding and the dialog to
-// the given binder. Readable and obfuscated names are both called.
+// the given binder.
 package com.rainy.dialog;
 
 import android.app.Dialog;
@@ -26,18 +26,8 @@ public class CommonBindDialog<B extends ViewDataBinding> extends BaseDialog {
         this.layoutId = layoutId;
     }
 
-    /** setLayout */
-    public void Oooo0(int layoutId) {
-        setLayout(layoutId);
-    }
-
     public void onBind(Function2<? super B, ? super Dialog, Unit> binder) {
         this.binder = binder;
-    }
-
-    /** onBind */
-    public void Oooo00o(Function2<? super B, ? super Dialog, Unit> binder) {
-        onBind(binder);
     }
 
     @Nullable

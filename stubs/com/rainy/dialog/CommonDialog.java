@@ -19,7 +19,7 @@ public class CommonDialog extends BaseDialog {
     private Function2<View, Dialog, Unit> binder;
 
     /** The layout and the binder that wires its views. */
-    public void Oooo00o(int layoutId, Function2<View, Dialog, Unit> binder) {
+    public void setLayoutRes(int layoutId, Function2<View, Dialog, Unit> binder) {
         this.layoutId = layoutId;
         this.binder = binder;
     }

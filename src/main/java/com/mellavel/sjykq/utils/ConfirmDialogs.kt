@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import com.mellavel.sjykq.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.CommonDialog
+import com.rainy.dialog.commonDialog
 
 object ConfirmDialogs {
 
@@ -18,7 +19,7 @@ object ConfirmDialogs {
         getPart: () -> Unit
     ) {
         // A fresh config object is made on each call so it captures this call's getPart.
-        com.rainy.dialog.OooO0O0.OooO0OO(SingleButtonDialogConfig(getPart)::configure).Oooo00O(context)
+        commonDialog(SingleButtonDialogConfig(getPart)::configure).show(context)
     }
 
     /**
@@ -29,8 +30,8 @@ object ConfirmDialogs {
         cancel: () -> Unit,
         confirm: () -> Unit
     ) {
-        com.rainy.dialog.OooO0O0.OooO0OO(ConfirmDialogConfig(cancel, confirm)::configure)
-            .Oooo00O(context)
+        commonDialog(ConfirmDialogConfig(cancel, confirm)::configure)
+            .show(context)
     }
 
     /**
@@ -54,12 +55,12 @@ object ConfirmDialogs {
      */
     private class SingleButtonDialogConfig(private val getPart: () -> Unit) {
         fun configure(commonDialog: CommonDialog) {
-            commonDialog.Oooo00o(
+            commonDialog.setLayoutRes(
                 R.layout.dl_is_continue,
                 SingleButtonClickListener(getPart)::bindButton
             )
-            commonDialog.OooOo0O(false)
-            commonDialog.OooOo0(false)
+            commonDialog.setCanceledOnTouchOutside(false)
+            commonDialog.setCancelable(false)
         }
     }
 
@@ -98,14 +99,14 @@ object ConfirmDialogs {
         private val confirm: () -> Unit
     ) {
         fun configure(commonDialog: CommonDialog) {
-            commonDialog.Oooo00o(
+            commonDialog.setLayoutRes(
                 R.layout.dl_is_clear,
                 ConfirmDialogClickListeners(cancel, commonDialog, confirm)::bindButtons
             )
             // Both dialog types pass the same two false flags. Keep them matching unless one
             // dialog is meant to differ.
-            commonDialog.OooOo0O(false)
-            commonDialog.OooOo0(false)
+            commonDialog.setCanceledOnTouchOutside(false)
+            commonDialog.setCancelable(false)
         }
     }
 }

@@ -19,7 +19,7 @@ import com.welsalia.common.databinding.DialogPrivacyPolicyLayoutBinding
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.SwitchUtil
 import com.rainy.dialog.CommonBindDialog
-import com.rainy.dialog.OooO0O0
+import com.rainy.dialog.bindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import kotlinx.coroutines.GlobalScope
@@ -97,9 +97,9 @@ object PrivacyPolicyHelper {
     ) {
         // PrivacyDialogConfigurer supplies the layout and binder for the dialog created here for
         // activity.
-        OooO0O0.OooO00o<DialogPrivacyPolicyLayoutBinding>(
+        bindDialog<DialogPrivacyPolicyLayoutBinding>(
             PrivacyDialogConfigurer(disAgreeCallback, activity, agreeCallback)
-        ).Oooo00O(activity)
+        ).show(activity)
     }
 
     /**
@@ -256,12 +256,12 @@ object PrivacyPolicyHelper {
         }
 
         private fun configureDialog(dialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
-            dialog.Oooo0(R.layout.dialog_privacy_policy_layout)
-            dialog.OooOo0(false)
-            dialog.OooOo0O(false)
+            dialog.setLayout(R.layout.dialog_privacy_policy_layout)
+            dialog.setCancelable(false)
+            dialog.setCanceledOnTouchOutside(false)
             // PrivacyDialogBinder receives the same callbacks and activity this configurer was
             // built with, and wires the message and both buttons.
-            dialog.Oooo00o(PrivacyDialogBinder(disAgreeCallback, activity, agreeCallback))
+            dialog.onBind(PrivacyDialogBinder(disAgreeCallback, activity, agreeCallback))
         }
 
         override fun invoke(dialog: CommonBindDialog<DialogPrivacyPolicyLayoutBinding>) {
