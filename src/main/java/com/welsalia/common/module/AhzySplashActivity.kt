@@ -237,7 +237,9 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             })
 
         val splashAdContainer = findViewById<FrameLayout>(R.id.splashAdContainer)
-        val layoutParams = FrameLayout.LayoutParams(-1, -1)
+        val layoutParams = FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT
+        )
         splashAdContainer.addView(auditOpenScreenView, layoutParams)
     }
 
@@ -376,24 +378,23 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
      */
     protected val skipButton by lazy {
         QMUIRoundButton(this).apply {
-            // Despite the name, this is 10 dp. The button is 60 x 32 dp, with a 40 dp top margin
-            // and 10 dp side margins.
-            val screenWidth = DensityUtils.dp2px(this@AhzySplashActivity, 10)
+            // The button is 60 x 32 dp, with a 40 dp top margin and 10 dp side margins.
+            val tenDp = DensityUtils.dp2px(this@AhzySplashActivity, 10)
             val margin = DensityUtils.dp2px(this@AhzySplashActivity, 4)
             val inflateFrameLayout =
                 this@AhzySplashActivity.findViewById<View>(R.id.splashAdContainer) is FrameLayout
             layoutParams = if (inflateFrameLayout) {
-                FrameLayout.LayoutParams(screenWidth * 6, (screenWidth * 3.2).toInt()).apply {
+                FrameLayout.LayoutParams(tenDp * 6, (tenDp * 3.2).toInt()).apply {
                     topMargin = margin * 10
-                    leftMargin = screenWidth
-                    rightMargin = screenWidth
+                    leftMargin = tenDp
+                    rightMargin = tenDp
                     gravity = Gravity.END
                 }
             } else {
-                ViewGroup.MarginLayoutParams(screenWidth * 6, (screenWidth * 3.2).toInt()).apply {
+                ViewGroup.MarginLayoutParams(tenDp * 6, (tenDp * 3.2).toInt()).apply {
                     topMargin = margin * 10
-                    leftMargin = screenWidth
-                    rightMargin = screenWidth
+                    leftMargin = tenDp
+                    rightMargin = tenDp
                 }
             }
 
