@@ -12,7 +12,7 @@ public final class Mp3Header {
      * Samples in the frame whose header is the big-endian word headerWord, or -1 when the sync
      * word is missing or the version, layer, bitrate or sample-rate index is reserved or unusable.
      */
-    public static int getFrameSize(int headerWord) {
+    public static int getFrameSampleCount(int headerWord) {
         if ((headerWord & 0xFFE00000) != 0xFFE00000) {
             return -1;
         }

@@ -30,9 +30,9 @@ class PageState private constructor(builder: Builder, private val content: View)
         private set
 
     init {
-        view.addView(content, FrameLayout.LayoutParams(-1, -1))
-        view.addView(imageView, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
-        view.addView(progressBar, FrameLayout.LayoutParams(-2, -2, Gravity.CENTER))
+        view.addView(content, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
+        view.addView(imageView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        view.addView(progressBar, FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         emptyView?.let { view.addView(it) }
         show(State.CONTENT)
     }

@@ -46,18 +46,18 @@ open class ApiHttpConfig : BaseHttpConfig() {
             // pass.
             val verifier = if (baseUrl().contains("app-api.main-host.example")) {
                 if (useAlternateDomain()) {
-                    TrustAllSsl.hostnameVerifierFor(UrlConfig.API_DOMAIN, "app-api.backup-host.example")
+                    PlatformSsl.hostnameVerifierFor(UrlConfig.API_DOMAIN, "app-api.backup-host.example")
                 } else {
-                    TrustAllSsl.hostnameVerifierFor()
+                    PlatformSsl.hostnameVerifierFor()
                 }
             } else {
                 // Any other https host goes to the platform default verifier, which still rejects
                 // a null host or session.
-                TrustAllSsl.defaultHostnameVerifier()
+                PlatformSsl.defaultHostnameVerifier()
             }
             builder.hostnameVerifier(verifier)
             //证书验证
-            builder.sslSocketFactory(TrustAllSsl.defaultSocketFactory(), TrustAllSsl.defaultTrustManager())
+            builder.sslSocketFactory(PlatformSsl.defaultSocketFactory(), PlatformSsl.defaultTrustManager())
         }
         // OkHttp runs application interceptors in the order they are added, so this order sets
         // which one sees the request first.

@@ -31,8 +31,8 @@ class DefaultHttpConfig : BaseHttpConfig() {
     override fun configureClient(builder: OkHttpClient.Builder) {
         // Every host goes through the platform default verifier and trust manager, with no domain
         // list and no domain switching.
-        builder.hostnameVerifier(TrustAllSsl.defaultHostnameVerifier())
-        builder.sslSocketFactory(TrustAllSsl.defaultSocketFactory(), TrustAllSsl.defaultTrustManager())
+        builder.hostnameVerifier(PlatformSsl.defaultHostnameVerifier())
+        builder.sslSocketFactory(PlatformSsl.defaultSocketFactory(), PlatformSsl.defaultTrustManager())
         builder.addInterceptor(LoggingRequestInterceptor())
         builder.addInterceptor(RetryInterceptor())
         val application = KoinJavaComponent.get<Application>(Application::class.java)

@@ -156,13 +156,13 @@ class HttpLogInterceptor : Interceptor {
 
         val responseTime = System.currentTimeMillis()
         // Empty or non-text bodies are logged as null.
-        val responseBody1 = if (responseBody.contentLength() != 0L && BufferText.isPlainText(buffers)) {
+        val bodyText = if (responseBody.contentLength() != 0L && BufferText.isPlainText(buffers)) {
             buffers.clone().readString(charset)
         } else null
 
 
         // 写入HTTP日志到文件
-        val httpLog = HttpLog(requestTime, actionDesc, responseTime, responseBody1)
+        val httpLog = HttpLog(requestTime, actionDesc, responseTime, bodyText)
 
         // The file write runs on the calling thread before the response is handed back.
         appendLog(httpLog)

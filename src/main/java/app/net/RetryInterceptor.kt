@@ -23,17 +23,16 @@ class RetryInterceptor(maxRetry: Int = 0) : Interceptor {
         currentRetry = 0
         // A thrown exception is logged and becomes null, so the loop retries it like an
         // unsuccessful response.
-        val response = kotlin.runCatching { chain.proceed(request) }.onFailure { AdLogger.e(it) }.getOrNull()
+        var response = kotlin.runCatching { chain.proceed(request) }.onFailure { AdLogger.e(it) }.getOrNull()
         // The header sets how many attempts count as already used. For example, maxRetry 3 with a
         // header of 1 leaves two more.
         request.header("RETRY_COUNT")?.apply { currentRetry = this.toInt() }
-        var response2 = response
-        while (response2?.isSuccessful != true && currentRetry < maxRetry) {
+        while (response?.isSuccessful != true && currentRetry < maxRetry) {
             currentRetry++
-            response2?.close()
-            response2 = kotlin.runCatching { chain.proceed(request) }.onFailure { AdLogger.e(it) }.getOrNull()
+            response?.close()
+            response = kotlin.runCatching { chain.proceed(request) }.onFailure { AdLogger.e(it) }.getOrNull()
         }
-        return response2 ?: throw IOException("All retry failed")
+        return response ?: throw IOException("All retry failed")
     }
 
     companion object

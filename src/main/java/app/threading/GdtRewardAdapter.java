@@ -121,15 +121,14 @@ public class GdtRewardAdapter extends MediationBaseAdBridge {
 
     public void prepare(Context context) {
         GdtAdapterUtils.applyExtraObject(slotValueSet.getExtraObject());
-        boolean useMainThread = this.useMainThread;
 
         // The ad is built on the application context, so it holds no reference to the caller's
         // context.
-        final Context nCtx = context.getApplicationContext();
+        final Context appContext = context.getApplicationContext();
         if (useMainThread) {
-            loadOnMainThread(nCtx);
+            loadOnMainThread(appContext);
         } else {
-            loadAd(nCtx);
+            loadAd(appContext);
         }
     }
 
@@ -147,15 +146,14 @@ public class GdtRewardAdapter extends MediationBaseAdBridge {
         // A reason of -1 means there is nothing to report, so no loss notification is sent.
         if (bidLoseReason == -1) return;
 
-        // Final copies of the reason and the ad for the Runnable to capture, so a destroy before it
-        // runs does not clear the ad it reports on.
-        final int tBidLoseReason = bidLoseReason;
+        // A final copy of the ad for the Runnable to capture, so a destroy before it runs does not
+        // clear the ad it reports on.
         final RewardVideoAD ad = rewardVideoAd;
         if (this.useMainThread) {
             TaskRunner.executeTask(new Runnable() {
                 @Override
                 public void run() {
-                    ad.sendLossNotification(0, tBidLoseReason, null);
+                    ad.sendLossNotification(0, bidLoseReason, null);
                 }
             });
         } else {

@@ -43,7 +43,7 @@ public class TaskRunner {
     }
 
     // Stores the value for roughly 5% of calls.
-    public static void recordSample(String app, Context context) {
+    public static void recordSample(String tag, Context context) {
         if (context == null) return;
         int i = random.nextInt(100);
         // nextInt(100) yields 0..99, so only 0..4 pass.
@@ -51,7 +51,7 @@ public class TaskRunner {
             try {
                 SharedPreferences sp = context.getSharedPreferences("cb_test", Context.MODE_PRIVATE);
                 // Each sampled call overwrites the previous value; apply() writes asynchronously.
-                sp.edit().putString("gdt", app).apply();
+                sp.edit().putString("gdt", tag).apply();
             } catch (Throwable e) {
                 e.printStackTrace();
             }

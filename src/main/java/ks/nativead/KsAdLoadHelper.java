@@ -127,13 +127,13 @@ public class KsAdLoadHelper {
         if (null != context) {
             // Width precedence: explicit width as given, then express width converted from dp (360
             // dp at density 2 gives 720), else screen width. With no context, no width is set.
-            int screenWidthDp = AdSdkUtils.getScreenWidth(context);
+            int width = AdSdkUtils.getScreenWidth(context);
             if (valueSet.getWidth() != 0) {
-                screenWidthDp = valueSet.getWidth();
+                width = valueSet.getWidth();
             } else if (valueSet.getExpressWidth() != 0) {
-                screenWidthDp = (int) AdSdkUtils.dpToPx(context, valueSet.getExpressWidth());
+                width = (int) AdSdkUtils.dpToPx(context, valueSet.getExpressWidth());
             }
-            builder = builder.width(screenWidthDp);
+            builder = builder.width(width);
         }
         // Express slots load config feed ads; others load native ads.
         if (valueSet.isExpress()) {

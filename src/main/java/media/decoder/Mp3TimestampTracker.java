@@ -46,8 +46,8 @@ public final class Mp3TimestampTracker {
         for (int i = 0; i < 4; i++) {
             headerValue = (headerValue << 8) | (header.get(i) & 0xFF);
         }
-        int frameSize = Mp3Header.getFrameSize(headerValue);
-        if (frameSize == -1) {
+        int frameSampleCount = Mp3Header.getFrameSampleCount(headerValue);
+        if (frameSampleCount == -1) {
             invalidHeader = true;
             sampleCount = 0L;
             startTimeUs = buffer.timeUs;
@@ -56,7 +56,7 @@ public final class Mp3TimestampTracker {
         }
         // Returns the time before counting this frame, so each frame gets its own start time.
         long outputTimeUs = getSampleTimeUs(format.sampleRate);
-        sampleCount += frameSize;
+        sampleCount += frameSampleCount;
         return outputTimeUs;
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.os.Looper;
 import android.util.SparseArray;
 import android.widget.FrameLayout;
@@ -111,6 +112,6 @@ public class KsAdLoadHelperTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, loader.ads.size());
         assertEquals(KsAdLoadHelper.class.getName() + "$1",
-                app.getSharedPreferences("cb_test", 0).getString("ks", null));
+                app.getSharedPreferences("cb_test", Context.MODE_PRIVATE).getString("ks", null));
     }
 }

@@ -50,14 +50,14 @@ public class Mp3TimestampTrackerTest {
     }
 
     @Test
-    public void frameSizeFollowsVersionAndLayer() {
-        assertEquals(1152, Mp3Header.getFrameSize(MPEG1_LAYER3));
-        assertEquals(576, Mp3Header.getFrameSize(0xFFF39064));   // MPEG 2 layer III
-        assertEquals(576, Mp3Header.getFrameSize(0xFFE39064));   // MPEG 2.5 layer III
-        assertEquals(1152, Mp3Header.getFrameSize(0xFFF59064));  // MPEG 2 layer II
-        assertEquals(384, Mp3Header.getFrameSize(0xFFFF9064));   // MPEG 1 layer I
+    public void frameSampleCountFollowsVersionAndLayer() {
+        assertEquals(1152, Mp3Header.getFrameSampleCount(MPEG1_LAYER3));
+        assertEquals(576, Mp3Header.getFrameSampleCount(0xFFF39064));   // MPEG 2 layer III
+        assertEquals(576, Mp3Header.getFrameSampleCount(0xFFE39064));   // MPEG 2.5 layer III
+        assertEquals(1152, Mp3Header.getFrameSampleCount(0xFFF59064));  // MPEG 2 layer II
+        assertEquals(384, Mp3Header.getFrameSampleCount(0xFFFF9064));   // MPEG 1 layer I
         for (int invalid : new int[]{0x7FFB9064, 0xFFEB9064, 0xFFF99064, 0xFFFB0064, 0xFFFBF064, 0xFFFB9C64}) {
-            assertEquals(-1, Mp3Header.getFrameSize(invalid));
+            assertEquals(-1, Mp3Header.getFrameSampleCount(invalid));
         }
     }
 }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdSdk
 import com.mellavel.sjykq.utils.showActivityInterAd
 import com.mellavel.sjykq.utils.showFragmentInterAd
-import com.mellavel.sjykq.utils.showInterAdWithResult
+import com.mellavel.sjykq.utils.showRewardAd
 import com.mellavel.sjykq.utils.showNativeAd
 import com.welsalia.common.topon.RewardAdLoader
 import com.welsalia.common.util.SwitchUtil
@@ -94,7 +94,7 @@ class AdFrameworkTest {
     fun rewardFlagReachesCallerOnClose() {
         SwitchUtil.setSwitch("ad_all")
         var rewarded: Boolean? = null
-        page(resumed()).showInterAdWithResult("show_reward_info", "reward_1") { rewarded = it }
+        page(resumed()).showRewardAd("show_reward_info", "reward_1") { rewarded = it }
         idle()
         assertEquals(true, rewarded)
         assertEquals(

@@ -47,7 +47,7 @@ fun Fragment.showNativeAd(adSwitcher: String, atNativeAdView: FrameLayout, place
  * Loads a reward ad behind the loader's "ad_all" switch. Unlike the inter helpers, adSwitcher is the
  * scene ID, which the loader does not take, and successAction gets the reward flag.
  */
-fun Fragment.showInterAdWithResult(adSwitcher: String, placementId:String = "YOUR_REWARD_AD_ID", failAction: () -> Unit  = {}, successAction: (Boolean) -> Unit = {}) {
+fun Fragment.showRewardAd(adSwitcher: String, placementId:String = "YOUR_REWARD_AD_ID", failAction: () -> Unit  = {}, successAction: (Boolean) -> Unit = {}) {
     RewardAdLoader.loadRewardAd(
         activity = requireActivity(), placementId = placementId, successAction = {_ , isReward -> successAction(isReward)},
         failAction = failAction

@@ -37,7 +37,7 @@ public class ClipboardUtils {
      * @param object the {@code Object} to check or {@code null}
      * @return {@code true} if the {@code object} is empty or {@code null}
      */
-    public static boolean isEmpty2(final Object object) {
+    public static boolean isEmpty(final Object object) {
         if (object == null) {
             return true;
         }
@@ -66,7 +66,7 @@ public class ClipboardUtils {
      */
 
     public static boolean isNotEmpty(final Object object) {
-        return !ClipboardUtils.isEmpty2(object);
+        return !ClipboardUtils.isEmpty(object);
     }
 
 }

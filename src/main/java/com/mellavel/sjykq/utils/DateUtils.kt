@@ -29,19 +29,19 @@ object DateUtils {
      * Expects text like "yyyy年MM月dd日". Input that fails to parse falls back to the current date
      * and time.
      */
-    fun normalizeDate(nowday: String): String {
+    fun normalizeDate(dateText: String): String {
         val formatter = SimpleDateFormat("yyyy年MM月dd日")
         val calendar = java.util.Calendar.getInstance()
         try {
-            val date = formatter.parse(nowday)
+            val date = formatter.parse(dateText)
             calendar.time = date!!
         } catch (e: ParseException) {
             e.printStackTrace()
         }
-        val sName: String = CalendarTime(calendar).toString()
-        // The two substrings join back into the whole string, so the result equals sName. A string
+        val formatted: String = CalendarTime(calendar).toString()
+        // The two substrings join back into the whole string, so the result equals formatted. A string
         // shorter than two characters would throw here.
-        return sName.substring(0, sName.length - 2) + sName.substring(sName.length - 2)
+        return formatted.substring(0, formatted.length - 2) + formatted.substring(formatted.length - 2)
     }
 
 }

@@ -53,7 +53,7 @@ public abstract class BaseDialog extends DialogFragment {
 
     public abstract void convertView(DialogViewHolder holder, BaseDialog dialog);
 
-    public void setOnClickListener2(View.OnClickListener onClickListener) {
+    public void setOnClickListener(View.OnClickListener onClickListener) {
         clickListener = onClickListener;
     }
 

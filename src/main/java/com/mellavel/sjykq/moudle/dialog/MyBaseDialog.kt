@@ -86,8 +86,7 @@ abstract class MyBaseDialog<VB : ViewBinding> : AppCompatDialogFragment() {
 
     open fun showFromFragment(fragment: Fragment) {
         activity = fragment.activity
-        val fragmentManager = fragment.childFragmentManager
-        showDialog(fragmentManager)
+        showDialog(fragment.childFragmentManager)
     }
 
     override fun onCreateView(

@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
 /**
- * Unlock prompt whose unlock action is supplied by the host through setOnClickListener2.
+ * Unlock prompt whose unlock action is supplied by the host through setOnClickListener.
  */
 public class UnlockDialog extends BaseDialog {
     public ImageView unlockButton;

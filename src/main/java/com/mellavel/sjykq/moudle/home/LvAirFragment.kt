@@ -11,7 +11,7 @@ import com.mellavel.sjykq.moudle.base.MYBaseFragment
 import com.mellavel.sjykq.utils.ClickFeedback
 import com.mellavel.sjykq.utils.ConfirmDialogs
 import com.mellavel.sjykq.utils.showFragmentInterAd
-import com.mellavel.sjykq.utils.showInterAdWithResult
+import com.mellavel.sjykq.utils.showRewardAd
 import com.welsalia.base.util.ActivityNavigator
 import statusbar.StatusBarUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -468,7 +468,7 @@ class LvAirFragment : MYBaseFragment<FragmentLvAirBinding, LvAirViewModel>() {
             requireActivity(),
             getPart = {
 
-                showInterAdWithResult ("air_hardware_ration_banner",){
+                showRewardAd ("air_hardware_ration_banner",){
                     LvHardwareDescFragment.start(this)
                 }
             }

@@ -11,7 +11,7 @@ import com.mellavel.sjykq.data.bean.AirModel
 import com.mellavel.sjykq.databinding.FragmentLvChooseBrandBinding
 import com.mellavel.sjykq.moudle.base.MYBaseFragment
 import com.mellavel.sjykq.utils.showFragmentInterAd
-import com.mellavel.sjykq.utils.showInterAdWithResult
+import com.mellavel.sjykq.utils.showRewardAd
 import com.mellavel.sjykq.utils.showNativeAd
 import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -140,9 +140,9 @@ class LvChooseBrandFragment :
 
 
         val recyclerView = mViewBinding.recyclerView
-        val layouts: ItemCallbackWithData<AirModel> = ListHelper.createItemCallback()
+        val itemCallback: ItemCallbackWithData<AirModel> = ListHelper.createItemCallback()
 
-        val itemCallback = object : OnItemClickListener<AirModel> {
+        val itemClickListener = object : OnItemClickListener<AirModel> {
             override fun onItemClick(
                 itemView: View,
                 view: View,
@@ -163,7 +163,7 @@ class LvChooseBrandFragment :
 
         val adapter =
             object :
-                CommonAdapter<AirModel>(layouts, 13, onItemClickListener = itemCallback) {
+                CommonAdapter<AirModel>(itemCallback, 13, onItemClickListener = itemClickListener) {
                 @LayoutRes
                 override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_column_brand
@@ -181,9 +181,9 @@ class LvChooseBrandFragment :
     fun initHotBrand() {
 
         val recyclerView = mViewBinding.recyclerViewHot
-        val layouts: ItemCallbackWithData<AirModel> = ListHelper.createItemCallback()
+        val itemCallback: ItemCallbackWithData<AirModel> = ListHelper.createItemCallback()
 
-        val itemCallback = object : OnItemClickListener<AirModel> {
+        val itemClickListener = object : OnItemClickListener<AirModel> {
             override fun onItemClick(
                 itemView: View,
                 view: View,
@@ -207,7 +207,7 @@ class LvChooseBrandFragment :
 
         val adapter =
             object :
-                CommonAdapter<AirModel>(layouts, 13, onItemClickListener = itemCallback) {
+                CommonAdapter<AirModel>(itemCallback, 13, onItemClickListener = itemClickListener) {
                 @LayoutRes
                 override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_hot_column_brand
@@ -230,22 +230,22 @@ class LvChooseBrandFragment :
 
     /**
      *  奖励激励型
-     *  @param   mBrandNum 设备编号
+     *  @param   brandNum 设备编号
      *
      *  @param   t bean
-     *  mChannelNum 设备编号  1空调 2电视 3盒子 4风扇
+     *  brandNum 设备编号  1空调 2电视 3盒子 4风扇
      */
-    fun openWithReward(mBrandNum: Int, t: AirModel, type: Int) {
+    fun openWithReward(brandNum: Int, t: AirModel, type: Int) {
         // The callback clears isShowReward whatever success is, so the next tap on this item opens
         // directly. Types 1 and 2 both open the controller. Any other type only clears the flag.
-        showInterAdWithResult(
+        showRewardAd(
             "show_reward_info"
         ) { success ->
             t.isShowReward = false
             if (type == 1) {
-                openWithoutReward(mBrandNum, t)
+                openWithoutReward(brandNum, t)
             } else if (type == 2) {
-                openWithoutReward(mBrandNum, t)
+                openWithoutReward(brandNum, t)
             }
         }
     }
@@ -254,10 +254,10 @@ class LvChooseBrandFragment :
      *   打开控制页面
      *
      */
-    fun openWithoutReward(mChannelNum: Int, t: AirModel) {
+    fun openWithoutReward(brandNum: Int, t: AirModel) {
         // 1 air conditioner, 2 TV, 3 set-top box (shown with the TV controller), 4 fan. Any other
         // number opens nothing.
-        when (mChannelNum) {
+        when (brandNum) {
             1 -> {
                 LvAirFragment.start(this, t.airName + "空调", true)
             }

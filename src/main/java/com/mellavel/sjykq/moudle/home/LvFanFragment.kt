@@ -10,7 +10,7 @@ import com.mellavel.sjykq.moudle.base.MYBaseFragment
 import com.mellavel.sjykq.utils.ClickFeedback
 import com.mellavel.sjykq.utils.ConfirmDialogs
 import com.mellavel.sjykq.utils.showFragmentInterAd
-import com.mellavel.sjykq.utils.showInterAdWithResult
+import com.mellavel.sjykq.utils.showRewardAd
 import com.welsalia.base.util.ActivityNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -63,11 +63,11 @@ class LvFanFragment : MYBaseFragment<FragmentLvFanBinding, LvFanViewModel>() {
     private fun showBanner() {
         ClickFeedback.playClickSound()
         ClickFeedback.vibrateOnClick()
-        // The hardware description page opens only from the interstitial's result callback, after
+        // The hardware description page opens only from the reward ad's result callback, after
         // the dialog's button.
         ConfirmDialogs.showSingleButtonDialog(requireActivity()) {
 
-            showInterAdWithResult("fan_hardware_ration_banner") {
+            showRewardAd("fan_hardware_ration_banner") {
                 LvHardwareDescFragment.start(this)
             }
         }

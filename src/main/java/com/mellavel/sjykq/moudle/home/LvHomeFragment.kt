@@ -9,7 +9,7 @@ import com.mellavel.sjykq.databinding.FragmentLvHomeBinding
 import com.mellavel.sjykq.moudle.base.MYBaseFragment
 import com.mellavel.sjykq.moudle.dialog.EvaluationDialog
 import com.mellavel.sjykq.moudle.dialog.UnlockDialog
-import com.mellavel.sjykq.utils.showInterAdWithResult
+import com.mellavel.sjykq.utils.showRewardAd
 import com.mellavel.sjykq.utils.showNativeAd
 import com.welsalia.common.AdGate
 import com.welsalia.common.util.SwitchUtil
@@ -219,7 +219,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
             .show(childFragmentManager, UnlockDialog::class.java.name)
         // The listener is attached after show(). The click starts the reward flow for this
         // deviceType, then closes the dialog.
-        dialog.setOnClickListener2 {
+        dialog.setOnClickListener {
             onDeviceTypeSelected(deviceType)
             dialog.dismiss()
         }
@@ -230,7 +230,7 @@ class LvHomeFragment : MYBaseFragment<FragmentLvHomeBinding, LvHomeViewModel>(),
         // The chosen type is stored in the field before the ad, so it is still available after the
         // ad returns.
         this.deviceType = deviceType
-        showInterAdWithResult("show_reward_info") {
+        showRewardAd("show_reward_info") {
             // Codes 1 to 4 each set their own unlock flag in App before opening the brand list.
             // Any other code still shows the ad but does nothing afterwards.
             when (deviceType) {

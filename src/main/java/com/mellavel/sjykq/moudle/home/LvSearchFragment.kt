@@ -67,11 +67,10 @@ class LvSearchFragment : MYBaseFragment<FragmentLvSearchBinding, LvSearchViewMod
 
     private fun initData(){
         val recyclerView = mViewBinding.recyclerView
-        val mItemListener = SearchItemClickListener(this)
         val adapter = object : CommonAdapter<AirModel>(
             ListHelper.createItemCallback(),
             13,
-            onItemClickListener = mItemListener
+            onItemClickListener = SearchItemClickListener(this)
         ) {
             override fun getLayoutId(viewType: Int) = R.layout.lv_item_search
         }

@@ -11,7 +11,7 @@ import com.mellavel.sjykq.moudle.base.MYBaseFragment
 import com.mellavel.sjykq.utils.ClickFeedback
 import com.mellavel.sjykq.utils.ConfirmDialogs
 import com.mellavel.sjykq.utils.showFragmentInterAd
-import com.mellavel.sjykq.utils.showInterAdWithResult
+import com.mellavel.sjykq.utils.showRewardAd
 import com.welsalia.base.util.ActivityNavigator
 import statusbar.StatusBarUtil
 import org.koin.android.ext.android.getKoin
@@ -21,9 +21,9 @@ import org.koin.core.parameter.parametersOf
 
 class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
     companion object {
-        fun launch(any: Any, channelName: String?, isShow:Boolean?) {
+        fun launch(any: Any, brandName: String?, isShow:Boolean?) {
             ActivityNavigator.with(any)
-                .putExtra("intent_brand_name", channelName)
+                .putExtra("intent_brand_name", brandName)
                 .putExtra("intent_dialog_show", isShow)
                 .startFragment(LvTvFragment::class.java)
         }
@@ -103,7 +103,7 @@ class LvTvFragment : MYBaseFragment<FragmentLvTvBinding, LvTvViewModel>() {
         ConfirmDialogs.showSingleButtonDialog(
             context = requireActivity(),
             getPart = {
-                showInterAdWithResult("tv_hardware_ration_banner") {
+                showRewardAd("tv_hardware_ration_banner") {
                     LvHardwareDescFragment.start(this@LvTvFragment)
                 }
             }

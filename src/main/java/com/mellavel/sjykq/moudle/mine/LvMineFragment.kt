@@ -42,9 +42,9 @@ class LvMineFragment : MYBaseFragment<FragmentLvMineBinding, LvMineViewModel>(),
             showNativeAd("show_bottom_banner", mViewBinding.adContainer)
         }
         // Only the combined count is used, e.g. arrays of 3 and 4 entries log "size:7".
-        var sjdh = resources.getStringArray(R.array.zhxs_01)
-        var zxgg = resources.getStringArray(R.array.zhxs_02)
-        AdLogger.log("size:${sjdh.size + zxgg.size}")
+        var tabs = resources.getStringArray(R.array.zhxs_01)
+        var iconResList = resources.getStringArray(R.array.zhxs_02)
+        AdLogger.log("size:${tabs.size + iconResList.size}")
     }
 
     fun copyEmail(view: View) {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class TrustAllSslTest {
+class PlatformSslTest {
 
     // A session whose peer presents a certificate for app-api.main-host.example.
     private val mainHostSession = CertificateFactory.getInstance("X.509")
@@ -22,17 +22,17 @@ class TrustAllSslTest {
 
     @Test
     fun verifierAcceptsOnlyListedHostsThatPassThePlatformCheck() {
-        val verifier = TrustAllSsl.hostnameVerifierFor(UrlConfig.API_DOMAIN, "app-api.backup-host.example")
+        val verifier = PlatformSsl.hostnameVerifierFor(UrlConfig.API_DOMAIN, "app-api.backup-host.example")
         assertTrue(verifier.verify("app-api.main-host.example", mainHostSession))
         // listed, but the certificate names another host
         assertFalse(verifier.verify("app-api.backup-host.example", mainHostSession))
         // the certificate fits, but the host is not listed
-        assertFalse(TrustAllSsl.hostnameVerifierFor("app-api.backup-host.example").verify("app-api.main-host.example", mainHostSession))
-        assertFalse(TrustAllSsl.hostnameVerifierFor().verify(null, mainHostSession))
-        assertTrue(TrustAllSsl.defaultHostnameVerifier().verify("app-api.main-host.example", mainHostSession))
-        assertFalse(TrustAllSsl.defaultHostnameVerifier().verify("app-api.main-host.example", null))
-        assertTrue(TrustAllSsl.defaultTrustManager().acceptedIssuers.isNotEmpty())
-        assertTrue(TrustAllSsl.defaultSocketFactory().defaultCipherSuites.isNotEmpty())
+        assertFalse(PlatformSsl.hostnameVerifierFor("app-api.backup-host.example").verify("app-api.main-host.example", mainHostSession))
+        assertFalse(PlatformSsl.hostnameVerifierFor().verify(null, mainHostSession))
+        assertTrue(PlatformSsl.defaultHostnameVerifier().verify("app-api.main-host.example", mainHostSession))
+        assertFalse(PlatformSsl.defaultHostnameVerifier().verify("app-api.main-host.example", null))
+        assertTrue(PlatformSsl.defaultTrustManager().acceptedIssuers.isNotEmpty())
+        assertTrue(PlatformSsl.defaultSocketFactory().defaultCipherSuites.isNotEmpty())
     }
 
     private companion object {

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-object TrustAllSsl {
+object PlatformSsl {
 
     /**
      * This delegates to the platform default hostname verifier and rejects a null host or session
