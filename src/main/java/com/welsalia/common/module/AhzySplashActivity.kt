@@ -237,7 +237,9 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             })
 
         val splashAdContainer = findViewById<FrameLayout>(R.id.splashAdContainer)
-        val layoutParams = FrameLayout.LayoutParams(-1, -1)
+        val layoutParams = FrameLayout.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
+        )
         splashAdContainer.addView(auditOpenScreenView, layoutParams)
     }
 
