@@ -261,7 +261,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
                     }
                     else -> null
                 }
-                requestInfo?.let { it1 -> preloadRequestInfo.add(it1) }
+                requestInfo?.let { info -> preloadRequestInfo.add(info) }
             }
             val spIds: MutableList<String> = mutableListOf(placementId)
 
