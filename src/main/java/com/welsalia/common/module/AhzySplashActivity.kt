@@ -378,24 +378,24 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
      */
     protected val skipButton by lazy {
         QMUIRoundButton(this).apply {
-            // Despite the name, this is 10 dp. The button is 60 x 32 dp, with a 40 dp top margin
+            // The button is 60 x 32 dp, with a 40 dp top margin
             // and 10 dp side margins.
-            val screenWidth = DensityUtils.dp2px(this@AhzySplashActivity, 10)
+            val tenDp = DensityUtils.dp2px(this@AhzySplashActivity, 10)
             val margin = DensityUtils.dp2px(this@AhzySplashActivity, 4)
             val inflateFrameLayout =
                 this@AhzySplashActivity.findViewById<View>(R.id.splashAdContainer) is FrameLayout
             layoutParams = if (inflateFrameLayout) {
-                FrameLayout.LayoutParams(screenWidth * 6, (screenWidth * 3.2).toInt()).apply {
+                FrameLayout.LayoutParams(tenDp * 6, (tenDp * 3.2).toInt()).apply {
                     topMargin = margin * 10
-                    leftMargin = screenWidth
-                    rightMargin = screenWidth
+                    leftMargin = tenDp
+                    rightMargin = tenDp
                     gravity = Gravity.END
                 }
             } else {
-                ViewGroup.MarginLayoutParams(screenWidth * 6, (screenWidth * 3.2).toInt()).apply {
+                ViewGroup.MarginLayoutParams(tenDp * 6, (tenDp * 3.2).toInt()).apply {
                     topMargin = margin * 10
-                    leftMargin = screenWidth
-                    rightMargin = screenWidth
+                    leftMargin = tenDp
+                    rightMargin = tenDp
                 }
             }
 
