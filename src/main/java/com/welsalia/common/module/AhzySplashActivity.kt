@@ -382,9 +382,9 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             // and 10 dp side margins.
             val tenDp = DensityUtils.dp2px(this@AhzySplashActivity, 10)
             val margin = DensityUtils.dp2px(this@AhzySplashActivity, 4)
-            val inflateFrameLayout =
+            val containerIsFrameLayout =
                 this@AhzySplashActivity.findViewById<View>(R.id.splashAdContainer) is FrameLayout
-            layoutParams = if (inflateFrameLayout) {
+            layoutParams = if (containerIsFrameLayout) {
                 FrameLayout.LayoutParams(tenDp * 6, (tenDp * 3.2).toInt()).apply {
                     topMargin = margin * 10
                     leftMargin = tenDp
