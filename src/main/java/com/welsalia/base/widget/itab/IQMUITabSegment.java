@@ -262,8 +262,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
             if (indicator != null) {
                 ViewGroup.LayoutParams indicatorLayoutParams = indicator.getLayoutParams();
-                int indicatorWidth = totalWidth;
-                int indicatorWidthSpec = View.MeasureSpec.makeMeasureSpec(indicatorWidth, View.MeasureSpec.AT_MOST);
+                int indicatorWidthSpec = View.MeasureSpec.makeMeasureSpec(totalWidth, View.MeasureSpec.AT_MOST);
                 int indicatorHeightSpec = View.MeasureSpec.makeMeasureSpec(indicatorLayoutParams.height, View.MeasureSpec.EXACTLY);
                 indicator.measure(indicatorWidthSpec, indicatorHeightSpec);
             }
