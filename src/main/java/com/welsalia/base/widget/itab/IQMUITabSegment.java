@@ -179,15 +179,15 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 // The tabs are placed left to right, each followed by itemSpaceInScrollMode. The
                 // resulting left and width are cached in the TabModel because the indicator math
                 // reads them from there, not from the views.
-                int childWith = child.getMeasuredWidth();
+                int childWidth = child.getMeasuredWidth();
 
-                child.layout(left, getPaddingTop(), left + childWith, b - t - getPaddingBottom());
+                child.layout(left, getPaddingTop(), left + childWidth, b - t - getPaddingBottom());
                 TabModel tabModel = adapter.getItem(i);
-                if (tabModel.getLeft2() != left || tabModel.getWidth2() != childWith) {
+                if (tabModel.getLeft2() != left || tabModel.getWidth2() != childWidth) {
                     tabModel.setLeft(left);
-                    tabModel.setWidth(childWith);
+                    tabModel.setWidth(childWidth);
                 }
-                left += childWith + itemSpaceInScrollMode;
+                left += childWidth + itemSpaceInScrollMode;
             }
 
             int curIndex = selectedIndex;
