@@ -479,12 +479,12 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 smoothScrollTo(index != 0 ? itemViews.get(index - 1).getLeft() : curItemView.getLeft(), 0);
             } else {
                 //当选中的是最后一个，点击时要完整展示出来
-                int scrollNeed = getWidth() - getPaddingRight() - getPaddingLeft();
+                int visibleWidth = getWidth() - getPaddingRight() - getPaddingLeft();
                 // If the selected tab's right edge lies outside the visible width, scroll so the
                 // following tab (or this one, if it is the last) ends at the right edge.
-                if (getScrollX() + scrollNeed < curItemView.getRight()) {
-                    int w = index < getTabCount() - 1 ? itemViews.get(index + 1).getRight() : curItemView.getRight();
-                    smoothScrollBy(w - scrollNeed - getScrollX(), 0);
+                if (getScrollX() + visibleWidth < curItemView.getRight()) {
+                    int targetRight = index < getTabCount() - 1 ? itemViews.get(index + 1).getRight() : curItemView.getRight();
+                    smoothScrollBy(targetRight - visibleWidth - getScrollX(), 0);
                 }
             }
             if (indicatorNeedChangeColor) {
