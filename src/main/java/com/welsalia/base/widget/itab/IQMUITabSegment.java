@@ -553,8 +553,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
 
-        boolean isTablIndicatorNeedChangeColor = normalColor != selectedColor;
-        if (isTablIndicatorNeedChangeColor) {
+        if (normalColor != selectedColor) {
             int curColor = ColorUtils.computeColor(resolveSelectedColor(preModel), resolveNormalColor(preModel), fraction);
             int newColor = ColorUtils.computeColor(resolveNormalColor(nextModel), resolveSelectedColor(nextModel), fraction);
             applyTabTextColor(preTextView, curColor, preModel);
