@@ -554,23 +554,23 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
 
         if (normalColor != selectedColor) {
-            int curColor = ColorUtils.computeColor(resolveSelectedColor(preModel), resolveNormalColor(preModel), fraction);
-            int newColor = ColorUtils.computeColor(resolveNormalColor(nextModel), resolveSelectedColor(nextModel), fraction);
-            applyTabTextColor(preTextView, curColor, preModel);
-            applyTabTextColor(nextTextView, newColor, nextModel);
+            int preColor = ColorUtils.computeColor(resolveSelectedColor(preModel), resolveNormalColor(preModel), fraction);
+            int nextColor = ColorUtils.computeColor(resolveNormalColor(nextModel), resolveSelectedColor(nextModel), fraction);
+            applyTabTextColor(preTextView, preColor, preModel);
+            applyTabTextColor(nextTextView, nextColor, nextModel);
         }
 
         // The sizes cross-fade between the segment-wide sizes, because resolveTextSize and
         // resolveSelectedTextSize ignore the model. With 14 and 16 at fraction 0.25, the previous
         // tab gets 15.5 and the next gets 14.5.
         float deltaSize = tabSelectTextSize - tabTextSize;
-        float newSize = resolveSelectedTextSize(nextModel) - deltaSize * fraction;
-        float curSize = resolveTextSize(preModel) + deltaSize * fraction;
-        applyTabTextSize(preTextView, newSize, preModel);
-        applyTabTextSize(nextTextView, curSize, nextModel);
+        float preSize = resolveSelectedTextSize(nextModel) - deltaSize * fraction;
+        float nextSize = resolveTextSize(preModel) + deltaSize * fraction;
+        applyTabTextSize(preTextView, preSize, preModel);
+        applyTabTextSize(nextTextView, nextSize, nextModel);
         // 根据字号来判断是否需要加粗，而不是根据 selected 状态来
-        updateBoldByTextSize(preTextView, newSize);
-        updateBoldByTextSize(nextTextView, curSize);
+        updateBoldByTextSize(preTextView, preSize);
+        updateBoldByTextSize(nextTextView, nextSize);
 
         // The indicator's left and width are interpolated from the cached TabModel geometry.
         // Example: previous left 0 and width 60, next left 76 and width 80, fraction 0.5. This
