@@ -582,8 +582,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
             int newWidth = preModel.getWidth2();
             int nextWidth = nextModel.getWidth2();
             int widthDelta = nextWidth - newWidth;
-            newLeft = (int) (newLeft + (float) leftDelta * fraction);
-            newWidth = (int) (newWidth + (float) widthDelta * fraction);
+            newLeft = (int) (newLeft + leftDelta * fraction);
+            newWidth = (int) (newWidth + widthDelta * fraction);
             positionIndicator(newLeft, newWidth);
         }
 
