@@ -884,8 +884,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
         @Override
-        public void bind(TabModel model, TabItemView viewModel, int index) {
-            TextView textView = viewModel.getTextView();
+        public void bind(TabModel model, TabItemView view, int index) {
+            TextView textView = view.getTextView();
             textView.setText(model.getText());
             int textSize = model.getTextSize();
             // A model without its own size uses tabTextSize, interpreted as sp.
@@ -904,15 +904,15 @@ public class IQMUITabSegment extends HorizontalScrollView {
                     }
                 }
 
-                changeTabTextColor(viewModel.getTextView(), resolveSelectedColor(model), model);
+                changeTabTextColor(view.getTextView(), resolveSelectedColor(model), model);
             } else {
 
 
-                changeTabTextColor(viewModel.getTextView(), resolveNormalColor(model), model);
+                changeTabTextColor(view.getTextView(), resolveNormalColor(model), model);
             }
 
             // The index is stored for the click listener to look up the model and page.
-            viewModel.setTag(index);
+            view.setTag(index);
         }
 
         @Override
