@@ -48,7 +48,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
     public int indicatorBottom = 0;
 
     /**
-     * Integer.MIN_VALUE means no tab has been selected yet. selectTab2 treats it as the
+     * Integer.MIN_VALUE means no tab has been selected yet. selectTab treats it as the
      * first-selection case, and onLayout falls back to tab 0 for placing the indicator.
      */
     public int selectedIndex = Integer.MIN_VALUE;
@@ -102,8 +102,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
             IQMUITabSegment tabSegment = segmentRef.get();
             if (tabSegment != null) {
                 // The page that finally settles becomes the selection without animation.
-                // selectTab2 ignores it if that page is already selected.
-                tabSegment.selectTab2(targetPosition, true);
+                // selectTab ignores it if that page is already selected.
+                tabSegment.selectTab(targetPosition, true);
             }
         }
     }
@@ -298,7 +298,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public final void changeTabTextSize2(TextView textView, float size, TabModel model) {
+    public final void changeTabTextSize(TextView textView, float size, TabModel model) {
 
         if (debug) {
             new StringBuilder().append("changeTabTextSize() called with: textView = [").append(textView).append("], size = [").append(size).append("], model = [").append(model).append("]");
@@ -357,7 +357,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         if (viewPager != null && count > 0) {
             int curItem = viewPager.getCurrentItem();
             if (curItem != selectedIndex && curItem < count) {
-                selectTab2(curItem, false);
+                selectTab(curItem, false);
             }
         }
     }
@@ -393,7 +393,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
     }
 
     public final void applyTabTextSize(TextView textView, float size, TabModel model) {
-        changeTabTextSize2(textView, size, model);
+        changeTabTextSize(textView, size, model);
     }
 
     public final void applyTabTextColor(TextView textView, int color, TabModel model) {
@@ -408,7 +408,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         return container.getAdapter();
     }
 
-    public final void selectTab2(int index, boolean preventAnim) {
+    public final void selectTab(int index, boolean preventAnim) {
         // Selecting is ignored when there are no tabs, the index is out of range, or the tab is
         // already selected.
         if ((container.getAdapter().getSize() == 0 || container.getAdapter().getSize() <= index)) {
