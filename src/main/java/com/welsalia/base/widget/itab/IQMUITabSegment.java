@@ -183,7 +183,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
                 child.layout(left, getPaddingTop(), left + childWidth, b - t - getPaddingBottom());
                 TabModel tabModel = adapter.getItem(i);
-                if (tabModel.getLeft2() != left || tabModel.getWidth2() != childWidth) {
+                if (tabModel.getLeft() != left || tabModel.getWidth() != childWidth) {
                     tabModel.setLeft(left);
                     tabModel.setWidth(childWidth);
                 }
@@ -204,7 +204,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 // The bounds come from the static IndicatorDrawable sizes, widened by 10 px on
                 // each side. The following setX then centres it on the selected tab.
                 layoutIndicator(-10, b - IndicatorDrawable.indicatorHeight - indicatorBottom, IndicatorDrawable.indicatorWidth + 10, b - indicatorBottom);
-                indicator.setX((selectedModel.getLeft2() + selectedModel.getWidth2() / 2 - indicator.getWidth() / 2));
+                indicator.setX((selectedModel.getLeft() + selectedModel.getWidth() / 2 - indicator.getWidth() / 2));
             }
         }
 
@@ -442,7 +442,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
             // indicator is dereferenced without a null check, so setIndicatorDrawable (which calls
             // ensureIndicator) must run before any tab is selected.
-            indicator.setX((firstModel.getLeft2() + firstModel.getWidth2() / 2 - indicator.getWidth() / 2));
+            indicator.setX((firstModel.getLeft() + firstModel.getWidth() / 2 - indicator.getWidth() / 2));
 
             selectedIndex = index;
         }
@@ -503,7 +503,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         // This centres the indicator under the tab. Example: left 100, width 60, indicator 20
         // gives x = 100 + 30 - 10 = 120.
-        indicator.setX((curModel.getLeft2() + curModel.getWidth2() / 2 - indicator.getWidth() / 2));
+        indicator.setX((curModel.getLeft() + curModel.getWidth() / 2 - indicator.getWidth() / 2));
         selectedIndex = index;
         // This forces the changed text sizes and typefaces of both tabs to be measured again.
         lastItemView.getTextView().requestLayout();
@@ -576,11 +576,11 @@ public class IQMUITabSegment extends HorizontalScrollView {
         // Example: previous left 0 and width 60, next left 76 and width 80, fraction 0.5. This
         // gives left 38 and width 70, so the indicator is centred at 73.
         if (indicator != null && itemViews.size() > 1) {
-            int newLeft = preModel.getLeft2();
-            int nextLeft = nextModel.getLeft2();
+            int newLeft = preModel.getLeft();
+            int nextLeft = nextModel.getLeft();
             int leftDelta = nextLeft - newLeft;
-            int newWidth = preModel.getWidth2();
-            int nextWidth = nextModel.getWidth2();
+            int newWidth = preModel.getWidth();
+            int nextWidth = nextModel.getWidth();
             int widthDelta = nextWidth - newWidth;
             newLeft = (int) (newLeft + leftDelta * fraction);
             newWidth = (int) (newWidth + widthDelta * fraction);
@@ -809,7 +809,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             this.width = width;
         }
 
-        public int getLeft2() {
+        public int getLeft() {
             return left;
         }
 
@@ -817,7 +817,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             return text;
         }
 
-        public int getWidth2() {
+        public int getWidth() {
             return width;
         }
     }
