@@ -83,7 +83,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
 
         @Override
-        public void onPageScrolled2(int startPosition, int targetPosition, float positionOffset) {
+        public void onPageScrolled(int startPosition, int targetPosition, float positionOffset) {
             if (isDebug()) {
                 new StringBuilder().append("TabLayoutListener onPageScrolled() called with: startPosition = [").append(startPosition).append("], targetPosition = [").append(targetPosition).append("], positionOffset = [").append(positionOffset).append("]");
             }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeListener {
 
     public interface TabScrollListener {
-        void onPageScrolled2(int startPosition, int targetPosition, float positionOffset);
+        void onPageScrolled(int startPosition, int targetPosition, float positionOffset);
 
         void onPageScrollFinished(int targetPosition);
     }
@@ -34,9 +34,9 @@ public class TabIndicatorPageListenerWrapper implements ViewPager.OnPageChangeLi
         // position is the page on the left of the gap: moving left when it lies before the page
         // the scroll started from
         if (position < settledPosition) {
-            listener.onPageScrolled2(position + 1, position, 1 - positionOffset);
+            listener.onPageScrolled(position + 1, position, 1 - positionOffset);
         } else {
-            listener.onPageScrolled2(position, position + 1, positionOffset);
+            listener.onPageScrolled(position, position + 1, positionOffset);
         }
     }
 
