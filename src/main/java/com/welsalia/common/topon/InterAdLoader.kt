@@ -31,7 +31,7 @@ class InterAdLoader private constructor() {
             return
         }
         AdLogger.d("loadInterAd, page: $adPageId, scene: $adSceneId")
-        InterstitialAdHelper2.loadInterstitial(activity, placementId, aTInterstitialAutoLoadListener = object : InterstitialListener {
+        InterstitialAdHelper2.loadInterstitial(activity, placementId, listener = object : InterstitialListener {
             override fun onError(code: Int, message: String) {
                 failAction()
             }

@@ -54,7 +54,7 @@ object InterstitialAdHelper2 {
         placementId: String,
         csjImageWidth: Int? = null,
         orientation: Int = 1,
-        aTInterstitialAutoLoadListener: InterstitialListener? = null
+        listener: InterstitialListener? = null
     ) {
 
         // The load start is reported before the request is built, so a load failure is always
@@ -79,7 +79,7 @@ object InterstitialAdHelper2 {
         mTTAdNative.loadFullScreenVideoAd(adSlot, object : TTAdNative.FullScreenVideoAdListener {
             override fun onError(code: Int, message: String) {
                 AdLogger.instance.e("onError, code: ${code}, message: ${message}")
-                aTInterstitialAutoLoadListener?.onError(code, message)
+                listener?.onError(code, message)
                 TopOnCallbackHolder.instance.globalCallBack()
                     ?.onAdLoadFail(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, message)
             }
@@ -90,7 +90,7 @@ object InterstitialAdHelper2 {
                 // The ad is stored before anything else, so the ECPM getters called from the
                 // interaction callbacks can read it.
                 videoAd.element = ad
-                aTInterstitialAutoLoadListener?.onFullScreenVideoCached(ad)
+                listener?.onFullScreenVideoCached(ad)
 
                 // The listener is attached before the show is scheduled below, so the first
                 // onAdShow is not missed.
@@ -98,28 +98,28 @@ object InterstitialAdHelper2 {
                     TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
                     override fun onAdShow() {
                         AdLogger.instance.d("onAdShow")
-                        aTInterstitialAutoLoadListener?.onAdShow()
+                        listener?.onAdShow()
                         TopOnCallbackHolder.instance.globalCallBack()
                             ?.onAdShow(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getFullScreenVideoEcpm(videoAd))
                     }
 
                     override fun onAdVideoBarClick() {
                         AdLogger.instance.d("onAdVideoBarClick")
-                        aTInterstitialAutoLoadListener?.onAdVideoBarClick()
+                        listener?.onAdVideoBarClick()
                         TopOnCallbackHolder.instance.globalCallBack()
                             ?.onAdVideoBarClick(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getFullScreenVideoEcpm(videoAd))
                     }
 
                     override fun onAdClose() {
                         AdLogger.instance.d("onAdClose")
-                        aTInterstitialAutoLoadListener?.onAdClose()
+                        listener?.onAdClose()
                         TopOnCallbackHolder.instance.globalCallBack()
                             ?.onAdClose(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getFullScreenVideoEcpm(videoAd))
                     }
 
                     override fun onVideoComplete() {
                         AdLogger.instance.d("onVideoComplete")
-                        aTInterstitialAutoLoadListener?.onVideoComplete()
+                        listener?.onVideoComplete()
                         // The global completion event always passes true here.
                         TopOnCallbackHolder.instance.globalCallBack()
                             ?.onVideoComplete(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getFullScreenVideoEcpm(videoAd), true)
@@ -127,7 +127,7 @@ object InterstitialAdHelper2 {
 
                     override fun onSkippedVideo() {
                         AdLogger.instance.d("onSkippedVideo")
-                        aTInterstitialAutoLoadListener?.onSkippedVideo()
+                        listener?.onSkippedVideo()
                     }
                 })
 
@@ -155,7 +155,7 @@ object InterstitialAdHelper2 {
             override fun onFullScreenVideoAdLoad(ad: TTFullScreenVideoAd) {
                 AdLogger.instance.d("onFullScreenVideoAdLoad, ad: ${ad}")
                 videoAd.element = ad
-                aTInterstitialAutoLoadListener?.onFullScreenVideoAdLoad(ad)
+                listener?.onFullScreenVideoAdLoad(ad)
                 TopOnCallbackHolder.instance.globalCallBack()
                     ?.onAdLoad(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getFullScreenVideoEcpm(videoAd))
             }
@@ -171,7 +171,7 @@ object InterstitialAdHelper2 {
         placementId: String,
         splashPlacementId: String,
         winPriceCallback: ((price: Float) -> Unit)?,
-        aTInterstitialAutoLoadListener: InterstitialListener?
+        listener: InterstitialListener?
     ) {
 
         // Width comes from displayMetrics, while height uses getRealSize, which gives the full
@@ -255,7 +255,7 @@ object InterstitialAdHelper2 {
                 AdLogger.instance.e("onError, code: ${p0}, message: ${p1}")
                 // As with the splash, a failed load records 0F instead of leaving the price null.
                 videoWinPrice.element = 0F
-                aTInterstitialAutoLoadListener?.onError(p0, p1)
+                listener?.onError(p0, p1)
                 TopOnCallbackHolder.instance.globalCallBack()
                     ?.onAdLoadFail(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, p1)
             }
@@ -270,35 +270,35 @@ object InterstitialAdHelper2 {
                     TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
                     override fun onAdShow() {
                         AdLogger.instance.d("onAdShow")
-                        aTInterstitialAutoLoadListener?.onAdShow()
+                        listener?.onAdShow()
                         TopOnCallbackHolder.instance.globalCallBack()
                             ?.onAdShow(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getInterstitialEcpm(videoAd))
                     }
 
                     override fun onAdVideoBarClick() {
                         AdLogger.instance.d("onAdVideoBarClick")
-                        aTInterstitialAutoLoadListener?.onAdVideoBarClick()
+                        listener?.onAdVideoBarClick()
                         TopOnCallbackHolder.instance.globalCallBack()
                             ?.onAdVideoBarClick(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getInterstitialEcpm(videoAd))
                     }
 
                     override fun onAdClose() {
                         AdLogger.instance.d("onAdClose")
-                        aTInterstitialAutoLoadListener?.onAdClose()
+                        listener?.onAdClose()
                         TopOnCallbackHolder.instance.globalCallBack()
                             ?.onAdClose(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getInterstitialEcpm(videoAd))
                     }
 
                     override fun onVideoComplete() {
                         AdLogger.instance.d("onVideoComplete")
-                        aTInterstitialAutoLoadListener?.onVideoComplete()
+                        listener?.onVideoComplete()
                         TopOnCallbackHolder.instance.globalCallBack()
                             ?.onVideoComplete(TopOnGlobalCallBack.AdType.INTERSTITIAL, placementId, getInterstitialEcpm(videoAd), true)
                     }
 
                     override fun onSkippedVideo() {
                         AdLogger.instance.d("onSkippedVideo")
-                        aTInterstitialAutoLoadListener?.onSkippedVideo()
+                        listener?.onSkippedVideo()
                     }
                 })
             }
@@ -324,7 +324,7 @@ object InterstitialAdHelper2 {
                 winPrice,
                 videoWinPrice,
                 winPriceCallback,
-                aTInterstitialAutoLoadListener,
+                listener,
                 activity,
                 videoAd,
                 splashAd,
