@@ -261,7 +261,7 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
                     }
                     else -> null
                 }
-                requestInfo?.let { it1 -> preloadRequestInfo.add(it1) }
+                requestInfo?.let { info -> preloadRequestInfo.add(info) }
             }
             val spIds: MutableList<String> = mutableListOf(placementId)
 
@@ -381,9 +381,9 @@ abstract class AhzySplashActivity : GroMoreSplashAdActivity(), CoroutineScope {
             // The button is 60 x 32 dp, with a 40 dp top margin and 10 dp side margins.
             val tenDp = DensityUtils.dp2px(this@AhzySplashActivity, 10)
             val margin = DensityUtils.dp2px(this@AhzySplashActivity, 4)
-            val inflateFrameLayout =
+            val containerIsFrameLayout =
                 this@AhzySplashActivity.findViewById<View>(R.id.splashAdContainer) is FrameLayout
-            layoutParams = if (inflateFrameLayout) {
+            layoutParams = if (containerIsFrameLayout) {
                 FrameLayout.LayoutParams(tenDp * 6, (tenDp * 3.2).toInt()).apply {
                     topMargin = margin * 10
                     leftMargin = tenDp

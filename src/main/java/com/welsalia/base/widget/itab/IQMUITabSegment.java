@@ -48,7 +48,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
     public int indicatorBottom = 0;
 
     /**
-     * Integer.MIN_VALUE means no tab has been selected yet. selectTab2 treats it as the
+     * Integer.MIN_VALUE means no tab has been selected yet. selectTab treats it as the
      * first-selection case, and onLayout falls back to tab 0 for placing the indicator.
      */
     public int selectedIndex = Integer.MIN_VALUE;
@@ -83,7 +83,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
 
         @Override
-        public void onPageScrolled2(int startPosition, int targetPosition, float positionOffset) {
+        public void onPageScrolled(int startPosition, int targetPosition, float positionOffset) {
             if (isDebug()) {
                 new StringBuilder().append("TabLayoutListener onPageScrolled() called with: startPosition = [").append(startPosition).append("], targetPosition = [").append(targetPosition).append("], positionOffset = [").append(positionOffset).append("]");
             }
@@ -102,8 +102,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
             IQMUITabSegment tabSegment = segmentRef.get();
             if (tabSegment != null) {
                 // The page that finally settles becomes the selection without animation.
-                // selectTab2 ignores it if that page is already selected.
-                tabSegment.selectTab2(targetPosition, true);
+                // selectTab ignores it if that page is already selected.
+                tabSegment.selectTab(targetPosition, true);
             }
         }
     }
@@ -179,15 +179,15 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 // The tabs are placed left to right, each followed by itemSpaceInScrollMode. The
                 // resulting left and width are cached in the TabModel because the indicator math
                 // reads them from there, not from the views.
-                int childWith = child.getMeasuredWidth();
+                int childWidth = child.getMeasuredWidth();
 
-                child.layout(left, getPaddingTop(), left + childWith, b - t - getPaddingBottom());
+                child.layout(left, getPaddingTop(), left + childWidth, b - t - getPaddingBottom());
                 TabModel tabModel = adapter.getItem(i);
-                if (tabModel.getLeft2() != left || tabModel.getWidth2() != childWith) {
+                if (tabModel.getLeft() != left || tabModel.getWidth() != childWidth) {
                     tabModel.setLeft(left);
-                    tabModel.setWidth(childWith);
+                    tabModel.setWidth(childWidth);
                 }
-                left += childWith + itemSpaceInScrollMode;
+                left += childWidth + itemSpaceInScrollMode;
             }
 
             int curIndex = selectedIndex;
@@ -204,7 +204,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 // The bounds come from the static IndicatorDrawable sizes, widened by 10 px on
                 // each side. The following setX then centres it on the selected tab.
                 layoutIndicator(-10, b - IndicatorDrawable.indicatorHeight - indicatorBottom, IndicatorDrawable.indicatorWidth + 10, b - indicatorBottom);
-                indicator.setX((selectedModel.getLeft2() + selectedModel.getWidth2() / 2 - indicator.getWidth() / 2));
+                indicator.setX((selectedModel.getLeft() + selectedModel.getWidth() / 2 - indicator.getWidth() / 2));
             }
         }
 
@@ -262,8 +262,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
             if (indicator != null) {
                 ViewGroup.LayoutParams indicatorLayoutParams = indicator.getLayoutParams();
-                int indicatorWidth = totalWidth;
-                int indicatorWidthSpec = View.MeasureSpec.makeMeasureSpec(indicatorWidth, View.MeasureSpec.AT_MOST);
+                int indicatorWidthSpec = View.MeasureSpec.makeMeasureSpec(totalWidth, View.MeasureSpec.AT_MOST);
                 int indicatorHeightSpec = View.MeasureSpec.makeMeasureSpec(indicatorLayoutParams.height, View.MeasureSpec.EXACTLY);
                 indicator.measure(indicatorWidthSpec, indicatorHeightSpec);
             }
@@ -299,7 +298,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         addView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
-    public final void changeTabTextSize2(TextView textView, float size, TabModel model) {
+    public final void changeTabTextSize(TextView textView, float size, TabModel model) {
 
         if (debug) {
             new StringBuilder().append("changeTabTextSize() called with: textView = [").append(textView).append("], size = [").append(size).append("], model = [").append(model).append("]");
@@ -358,7 +357,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         if (viewPager != null && count > 0) {
             int curItem = viewPager.getCurrentItem();
             if (curItem != selectedIndex && curItem < count) {
-                selectTab2(curItem, false);
+                selectTab(curItem, false);
             }
         }
     }
@@ -394,7 +393,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
     }
 
     public final void applyTabTextSize(TextView textView, float size, TabModel model) {
-        changeTabTextSize2(textView, size, model);
+        changeTabTextSize(textView, size, model);
     }
 
     public final void applyTabTextColor(TextView textView, int color, TabModel model) {
@@ -409,7 +408,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
         return container.getAdapter();
     }
 
-    public final void selectTab2(int index, boolean preventAnim) {
+    public final void selectTab(int index, boolean preventAnim) {
         // Selecting is ignored when there are no tabs, the index is out of range, or the tab is
         // already selected.
         if ((container.getAdapter().getSize() == 0 || container.getAdapter().getSize() <= index)) {
@@ -443,7 +442,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
             // indicator is dereferenced without a null check, so setIndicatorDrawable (which calls
             // ensureIndicator) must run before any tab is selected.
-            indicator.setX((firstModel.getLeft2() + firstModel.getWidth2() / 2 - indicator.getWidth() / 2));
+            indicator.setX((firstModel.getLeft() + firstModel.getWidth() / 2 - indicator.getWidth() / 2));
 
             selectedIndex = index;
         }
@@ -480,12 +479,12 @@ public class IQMUITabSegment extends HorizontalScrollView {
                 smoothScrollTo(index != 0 ? itemViews.get(index - 1).getLeft() : curItemView.getLeft(), 0);
             } else {
                 //当选中的是最后一个，点击时要完整展示出来
-                int scrollNeed = getWidth() - getPaddingRight() - getPaddingLeft();
+                int visibleWidth = getWidth() - getPaddingRight() - getPaddingLeft();
                 // If the selected tab's right edge lies outside the visible width, scroll so the
                 // following tab (or this one, if it is the last) ends at the right edge.
-                if (getScrollX() + scrollNeed < curItemView.getRight()) {
-                    int w = index < getTabCount() - 1 ? itemViews.get(index + 1).getRight() : curItemView.getRight();
-                    smoothScrollBy(w - scrollNeed - getScrollX(), 0);
+                if (getScrollX() + visibleWidth < curItemView.getRight()) {
+                    int targetRight = index < getTabCount() - 1 ? itemViews.get(index + 1).getRight() : curItemView.getRight();
+                    smoothScrollBy(targetRight - visibleWidth - getScrollX(), 0);
                 }
             }
             if (indicatorNeedChangeColor) {
@@ -504,7 +503,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
 
         // This centres the indicator under the tab. Example: left 100, width 60, indicator 20
         // gives x = 100 + 30 - 10 = 120.
-        indicator.setX((curModel.getLeft2() + curModel.getWidth2() / 2 - indicator.getWidth() / 2));
+        indicator.setX((curModel.getLeft() + curModel.getWidth() / 2 - indicator.getWidth() / 2));
         selectedIndex = index;
         // This forces the changed text sizes and typefaces of both tabs to be measured again.
         lastItemView.getTextView().requestLayout();
@@ -554,38 +553,37 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
 
-        boolean isTablIndicatorNeedChangeColor = normalColor != selectedColor;
-        if (isTablIndicatorNeedChangeColor) {
-            int curColor = ColorUtils.computeColor(resolveSelectedColor(preModel), resolveNormalColor(preModel), fraction);
-            int newColor = ColorUtils.computeColor(resolveNormalColor(nextModel), resolveSelectedColor(nextModel), fraction);
-            applyTabTextColor(preTextView, curColor, preModel);
-            applyTabTextColor(nextTextView, newColor, nextModel);
+        if (normalColor != selectedColor) {
+            int preColor = ColorUtils.computeColor(resolveSelectedColor(preModel), resolveNormalColor(preModel), fraction);
+            int nextColor = ColorUtils.computeColor(resolveNormalColor(nextModel), resolveSelectedColor(nextModel), fraction);
+            applyTabTextColor(preTextView, preColor, preModel);
+            applyTabTextColor(nextTextView, nextColor, nextModel);
         }
 
         // The sizes cross-fade between the segment-wide sizes, because resolveTextSize and
         // resolveSelectedTextSize ignore the model. With 14 and 16 at fraction 0.25, the previous
         // tab gets 15.5 and the next gets 14.5.
         float deltaSize = tabSelectTextSize - tabTextSize;
-        float newSize = resolveSelectedTextSize(nextModel) - deltaSize * fraction;
-        float curSize = resolveTextSize(preModel) + deltaSize * fraction;
-        applyTabTextSize(preTextView, newSize, preModel);
-        applyTabTextSize(nextTextView, curSize, nextModel);
+        float preSize = resolveSelectedTextSize(nextModel) - deltaSize * fraction;
+        float nextSize = resolveTextSize(preModel) + deltaSize * fraction;
+        applyTabTextSize(preTextView, preSize, preModel);
+        applyTabTextSize(nextTextView, nextSize, nextModel);
         // 根据字号来判断是否需要加粗，而不是根据 selected 状态来
-        updateBoldByTextSize(preTextView, newSize);
-        updateBoldByTextSize(nextTextView, curSize);
+        updateBoldByTextSize(preTextView, preSize);
+        updateBoldByTextSize(nextTextView, nextSize);
 
         // The indicator's left and width are interpolated from the cached TabModel geometry.
         // Example: previous left 0 and width 60, next left 76 and width 80, fraction 0.5. This
         // gives left 38 and width 70, so the indicator is centred at 73.
         if (indicator != null && itemViews.size() > 1) {
-            int newLeft = preModel.getLeft2();
-            int nextLeft = nextModel.getLeft2();
+            int newLeft = preModel.getLeft();
+            int nextLeft = nextModel.getLeft();
             int leftDelta = nextLeft - newLeft;
-            int newWidth = preModel.getWidth2();
-            int nextWidth = nextModel.getWidth2();
+            int newWidth = preModel.getWidth();
+            int nextWidth = nextModel.getWidth();
             int widthDelta = nextWidth - newWidth;
-            newLeft = (int) (newLeft + (float) leftDelta * fraction);
-            newWidth = (int) (newWidth + (float) widthDelta * fraction);
+            newLeft = (int) (newLeft + leftDelta * fraction);
+            newWidth = (int) (newWidth + widthDelta * fraction);
             positionIndicator(newLeft, newWidth);
         }
 
@@ -811,7 +809,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             this.width = width;
         }
 
-        public int getLeft2() {
+        public int getLeft() {
             return left;
         }
 
@@ -819,7 +817,7 @@ public class IQMUITabSegment extends HorizontalScrollView {
             return text;
         }
 
-        public int getWidth2() {
+        public int getWidth() {
             return width;
         }
     }
@@ -886,8 +884,8 @@ public class IQMUITabSegment extends HorizontalScrollView {
         }
 
         @Override
-        public void bind(TabModel model, TabItemView viewModel, int index) {
-            TextView textView = viewModel.getTextView();
+        public void bind(TabModel model, TabItemView view, int index) {
+            TextView textView = view.getTextView();
             textView.setText(model.getText());
             int textSize = model.getTextSize();
             // A model without its own size uses tabTextSize, interpreted as sp.
@@ -906,15 +904,15 @@ public class IQMUITabSegment extends HorizontalScrollView {
                     }
                 }
 
-                changeTabTextColor(viewModel.getTextView(), resolveSelectedColor(model), model);
+                changeTabTextColor(view.getTextView(), resolveSelectedColor(model), model);
             } else {
 
 
-                changeTabTextColor(viewModel.getTextView(), resolveNormalColor(model), model);
+                changeTabTextColor(view.getTextView(), resolveNormalColor(model), model);
             }
 
             // The index is stored for the click listener to look up the model and page.
-            viewModel.setTag(index);
+            view.setTag(index);
         }
 
         @Override
