@@ -39,8 +39,8 @@ object DateUtils {
             e.printStackTrace()
         }
         val formatted: String = CalendarTime(calendar).toString()
-        // The two substrings join back into the whole string, so the result equals formatted. A string
-        // shorter than two characters would throw here.
+        // The two substrings join back into the whole string, so the result equals formatted. A
+        // string shorter than two characters would throw here.
         return formatted.substring(0, formatted.length - 2) + formatted.substring(formatted.length - 2)
     }
 
